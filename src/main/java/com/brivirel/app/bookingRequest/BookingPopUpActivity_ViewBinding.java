@@ -147,9 +147,7 @@ public class BookingPopUpActivity_ViewBinding implements Unbinder {
     });
     target.btnServices = Utils.findRequiredViewAsType(source, R.id.btnServices, "field 'btnServices'", Button.class);
     target.tv_service = Utils.findRequiredViewAsType(source, R.id.tv_service, "field 'tv_service'", TextView.class);
-    // app_name is read from com.couchbase.lite.R, not the app's own R class, so the string comes
-    // from that library's resources unless overridden.
-    target.app_name = source.getContext().getResources().getString(com.couchbase.lite.R.string.app_name);
+    target.app_name = source.getContext().getResources().getString(R.string.app_name);
   }
 
   /**

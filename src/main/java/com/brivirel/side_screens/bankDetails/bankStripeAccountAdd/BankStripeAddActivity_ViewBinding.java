@@ -133,7 +133,7 @@ public class BankStripeAddActivity_ViewBinding implements Unbinder {
         target.save = res.getString(R.string.save);
         // The app name is read from the resource class of another library package, not from this
         // app's own resources.
-        target.app_name = res.getString(com.couchbase.lite.R.string.app_name);
+        target.app_name = res.getString(R.string.app_name);
 
     }
 
