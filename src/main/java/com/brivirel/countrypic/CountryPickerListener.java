@@ -1,8 +1,8 @@
 package com.brivirel.countrypic;
 
 /**
- * Callback for a country chosen in the picker. It also receives a numeric code_id and the list
- * position of the selected entry.
+ * Callback for a country chosen in the picker. It also receives the list position of the selected
+ * entry and the country's maximum phone digits.
  */
 public interface CountryPickerListener
 {
@@ -14,5 +14,5 @@ public interface CountryPickerListener
      * @param dialCode Country dialCode.
      * @param flagDrawableResID Drawable resource. You can use getDrawable or getDrawableCompat to set this
      */
-    public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID,int code_id,int position);
+    public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID,int position,int maxDigits);
 }

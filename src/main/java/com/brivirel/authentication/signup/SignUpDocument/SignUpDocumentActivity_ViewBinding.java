@@ -319,17 +319,15 @@ public class SignUpDocumentActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.rv_Inspection_Report_doc, "field 'rv_document_upload'", RecyclerView.class), 
         Utils.findRequiredViewAsType(source, R.id.rv_goodsInsurance_doc, "field 'rv_document_upload'", RecyclerView.class), 
         Utils.findRequiredViewAsType(source, R.id.rv_childrenCard_doc, "field 'rv_document_upload'", RecyclerView.class));
-    // et_Date does not follow the document order of the lists above. Its order is licence, police
-    // clearance, children, vehicle registration, vehicle insurance, inspection and goods transit,
-    // so its indices do not line up with tv_image_head.
+    // et_Date follows the same document order, so index i is the expiry date of document i.
     target.et_Date = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.et_licenceExpir, "field 'et_Date'", EditText.class), 
-        Utils.findRequiredViewAsType(source, R.id.et_policeClear, "field 'et_Date'", EditText.class), 
-        Utils.findRequiredViewAsType(source, R.id.et_childrenExpr, "field 'et_Date'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.et_vehRegExpr, "field 'et_Date'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.et_vehInsExpr, "field 'et_Date'", EditText.class), 
+        Utils.findRequiredViewAsType(source, R.id.et_policeClear, "field 'et_Date'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.et_inspectionDate, "field 'et_Date'", EditText.class), 
-        Utils.findRequiredViewAsType(source, R.id.et_goodsTransitInsu, "field 'et_Date'", EditText.class));
+        Utils.findRequiredViewAsType(source, R.id.et_goodsTransitInsu, "field 'et_Date'", EditText.class), 
+        Utils.findRequiredViewAsType(source, R.id.et_childrenExpr, "field 'et_Date'", EditText.class));
     // Resources are read from the source view's context. The values are copied into the target
     // once, at bind time, and unbind() does not clear them.
     Context context = source.getContext();

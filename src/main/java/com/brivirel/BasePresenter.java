@@ -1,0 +1,7 @@
+package com.brivirel;
+
+/**
+ * Base of the screens' presenter contracts.
+ */
+public interface BasePresenter {
+}

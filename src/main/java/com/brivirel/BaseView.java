@@ -1,0 +1,7 @@
+package com.brivirel;
+
+/**
+ * Base of the screens' view contracts.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,82 @@
+package com.brivirel.app.bookingRequest;
+
+import android.app.Activity;
+
+import com.brivirel.authentication.login.model.LanguagesList;
+import com.brivirel.data.source.local.PreferenceHelperDataSource;
+import com.brivirel.network.NetworkService;
+import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.brivirel.service.LocationUpdateService;
+import com.brivirel.utility.DataParser;
+import com.brivirel.utility.Utility;
+import com.brivirel.utility.VariableConstant;
+import com.brivirel.utility.path_plot.RxRoutePathObserver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Sends the driver's answer to a booking request; an accepted booking becomes the current one.
+ */
+public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpPresenter {
+
+    @Inject
+    BookingPopUpContract.BookingPoUpView bookingPoUpView;
+    @Inject
+    Activity context;
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+    @Inject
+    NetworkService dispatcherService;
+    @Inject
+    Gson gson;
+
+    @Inject
+    BookingPopUpPresenter(RxRoutePathObserver rxRoutePathObserver) {
+    }
+
+    @Override
+    public void respondToRequest(String bookingId, boolean accept) {
+        dispatcherService.respondToRequest(preferenceHelperDataSource.getSessionToken(),
+                preferenceHelperDataSource.getLanguage(), bookingId, accept ? "accept" : "reject")
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    switch (response.code()) {
+                        case 200:
+                            if (!accept) {
+                                bookingPoUpView.close(null);
+                                break;
+                            }
+                            JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
+                            BookingAssignedDataRideAppts booking = gson.fromJson(body.get("data"), BookingAssignedDataRideAppts.class);
+                            preferenceHelperDataSource.setBookingStatus(booking.getBookingStatus());
+                            // A new trip counts its distance from zero.
+                            LocationUpdateService.getLocationUpdateService().setCumulativeDistance(0.0, 0.0, 0.0);
+                            preferenceHelperDataSource.setDistanceCalculated("0.0");
+                            preferenceHelperDataSource.setDistanceCalculatedShow("0.0");
+                            preferenceHelperDataSource.setBookingId(booking.getBookingId());
+                            bookingPoUpView.openRide(booking);
+                            break;
+                        case 401:
+                            VariableConstant.FCM_TOPIS = preferenceHelperDataSource.getFcmTopic();
+                            VariableConstant.MQTT_TOPICS = preferenceHelperDataSource.getMqttTopic();
+                            LanguagesList languagesList = preferenceHelperDataSource.getLanguageSettings();
+                            preferenceHelperDataSource.clearSharedPredf();
+                            preferenceHelperDataSource.setLanguageSettings(languagesList);
+                            bookingPoUpView.goToLogin(DataParser.fetchErrorMessage(response));
+                            break;
+                        default:
+                            bookingPoUpView.close(DataParser.fetchErrorMessage(response));
+                            break;
+                    }
+                }, error -> {
+                    Utility.printLog("respondToRequest failed " + error);
+                    bookingPoUpView.close(null);
+                });
+    }
+}

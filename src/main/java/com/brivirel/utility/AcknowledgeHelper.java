@@ -1,0 +1,28 @@
+package com.brivirel.utility;
+
+import com.brivirel.data.source.local.PreferenceHelperDataSource;
+import com.brivirel.network.NetworkService;
+
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Tells the backend that a booking request reached the phone, so the dispatcher knows the
+ * driver has seen it.
+ */
+public class AcknowledgeHelper {
+
+    private final PreferenceHelperDataSource dataSource;
+    private final NetworkService dispatcherService;
+
+    public AcknowledgeHelper(PreferenceHelperDataSource dataSource, NetworkService dispatcherService) {
+        this.dataSource = dataSource;
+        this.dispatcherService = dispatcherService;
+    }
+
+    public void bookingAck(String bookingId) {
+        dispatcherService.bookingAck(dataSource.getSessionToken(), dataSource.getLanguage(), bookingId)
+                .subscribeOn(Schedulers.newThread())
+                .subscribe(response -> Utility.printLog("bookingAck " + bookingId + " : " + response.code()),
+                        error -> Utility.printLog("bookingAck failed " + error));
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivirel.utility;
+
+/**
+ * The app's shared dialogs.
+ */
+public class DialogHelper {
+}
