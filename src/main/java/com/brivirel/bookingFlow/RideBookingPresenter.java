@@ -1,6 +1,9 @@
 package com.brivirel.bookingFlow;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.format.DateUtils;
 
 import com.google.gson.Gson;
@@ -19,9 +22,6 @@ import com.brivirel.utility.DataParser;
 import com.brivirel.utility.VariableConstant;
 import com.brivirel.utility.path_plot.RxRoutePathObserver;
 
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,8 +36,8 @@ import retrofit2.Response;
 
 /**
  * Runs an accepted booking: each slide sends the next status (accepted, on the way, arrived,
- * started, completed); from arrival a one-second ticker counts the waiting time, and from the
- * start the ride time, beside the distance the location service adds up. A pushed cancel or drop
+ * started, completed); the meter shows the waiting time from arrival to the start, the ride time
+ * since the start and the distance the location service adds up. A pushed cancel or drop
  * change of this booking goes to the view.
  */
 public class RideBookingPresenter implements RideBookingContract.RideBookingPresenter {
@@ -68,9 +68,18 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     private final RxRoutePathObserver rxRoutePathObserver;
     /** This screen's own subscriptions: the shared CompositeDisposable is cleared by other screens. */
     private final CompositeDisposable rideDisposables = new CompositeDisposable();
-    private Disposable ticker;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Refreshes the meter once a second from arrival on. */
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            showMeter();
+            handler.postDelayed(this, 1000);
+        }
+    };
     private BookingAssignedDataRideAppts booking;
-    private long waitingSeconds, rideSeconds;
+    /** SystemClock.elapsedRealtime() at arrival and at the trip's start; 0 until then. */
+    private long arrivedAt, startedAt;
 
     @Inject
     RideBookingPresenter(RxLocationObserver rxLocationObserver, RxDriverCancelledObserver rxDriverCancelledObserver,
@@ -117,25 +126,28 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     private void showStatus() {
         String status = booking.getBookingStatus();
         rideBookingView.showStatus(status);
-        if ((ARRIVED.equals(status) || STARTED.equals(status)) && ticker == null) {
-            ticker = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
-                @Override
-                public void accept(Long tick) {
-                    if (STARTED.equals(RideBookingPresenter.this.booking.getBookingStatus()))
-                        rideSeconds++;
-                    else
-                        waitingSeconds++;
-                    showMeter();
-                }
-            });
-            rideDisposables.add(ticker);
+        long now = SystemClock.elapsedRealtime();
+        if ((ARRIVED.equals(status) || STARTED.equals(status)) && arrivedAt == 0) {
+            arrivedAt = now;
+            handler.postDelayed(tick, 1000);
         }
+        if (STARTED.equals(status) && startedAt == 0)
+            startedAt = now;
         showMeter();
+    }
+
+    /** Seconds between arrival and the trip's start (or now, before it). */
+    private long waitingSeconds() {
+        return arrivedAt == 0 ? 0 : ((startedAt == 0 ? SystemClock.elapsedRealtime() : startedAt) - arrivedAt) / 1000;
+    }
+
+    private long rideSeconds() {
+        return startedAt == 0 ? 0 : (SystemClock.elapsedRealtime() - startedAt) / 1000;
     }
 
     private void showMeter() {
         rideBookingView.showMeter(preferenceHelperDataSource.getDistanceCalculatedShow(),
-                DateUtils.formatElapsedTime(waitingSeconds), DateUtils.formatElapsedTime(rideSeconds));
+                DateUtils.formatElapsedTime(waitingSeconds()), DateUtils.formatElapsedTime(rideSeconds()));
     }
 
     private static String nextStatus(String status) {
@@ -158,7 +170,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
         networkService.updateBookingStatus(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
                 booking.getBookingId(), next,
                 String.valueOf(preferenceHelperDataSource.getCurrLatitude()), String.valueOf(preferenceHelperDataSource.getCurrLongitude()),
-                preferenceHelperDataSource.getDistanceCalculatedShow(), String.valueOf(waitingSeconds), String.valueOf(rideSeconds))
+                preferenceHelperDataSource.getDistanceCalculatedShow(), String.valueOf(waitingSeconds()), String.valueOf(rideSeconds()))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {
@@ -173,7 +185,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                                 booking.setBookingStatus(next);
                                 preferenceHelperDataSource.setBookingStatus(next);
                                 if (COMPLETED.equals(next)) {
-                                    rideDisposables.clear();
+                                    onDestroy();
                                     rideBookingView.openInvoice();
                                 } else {
                                     showStatus();
@@ -214,5 +226,6 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     @Override
     public void onDestroy() {
         rideDisposables.clear();
+        handler.removeCallbacks(tick);
     }
 }

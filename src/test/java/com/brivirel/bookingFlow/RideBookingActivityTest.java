@@ -92,9 +92,10 @@ public class RideBookingActivityTest extends AppTestBase {
         assertEquals("Trip on going", a.tv_status.getText().toString());
         assertEquals("Drop location: 9 Elm St", a.tv_address.getText().toString());
         assertEquals(View.VISIBLE, a.rl_calculateDisTime.getVisibility());
+        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
         prefs.setDistanceCalculatedShow("4.00");
         RxLocationObserver.getInstance().publishData(new Location("gps"));
-        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+        settle();
         assertEquals("4.00 km", a.tv_distance_value.getText().toString());
         assertEquals("01:30", a.tv_waitingTime_value.getText().toString());
         assertEquals("10:00", a.tv_rideTimer_value.getText().toString());
@@ -136,7 +137,7 @@ public class RideBookingActivityTest extends AppTestBase {
         push.handleMessage(a, "{\"action\":\"bookingCancelled\",\"data\":{\"bookingId\":\"R9\"}}");
         settle();
         assertEquals("The customer has cancelled this booking.", dialogText());
-        ((android.support.v7.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((android.support.v7.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertEquals(MainActivity.class.getName(), next(a).getComponent().getClassName());
     }
 

@@ -81,10 +81,10 @@ public class MeterBookingTest extends AppTestBase {
         click(meter.findViewById(R.id.tv_drop_address));
         Intent search = shadowOf(meter).getNextStartedActivityForResult().intent;
         AddressSelectionActivity address = open(AddressSelectionActivity.class, search);
-        address.et_select_address_search.setText("airport");
+        ((EditText) address.findViewById(R.id.et_select_address_search)).setText("airport");
         settle();
         assertTrue(backend.calls.get(0).startsWith("GET /maps/api/place/autocomplete/json?input=airport&location=52.3791,4.9003"));
-        RecyclerView list = address.rv_select_address_recent_list;
+        RecyclerView list = address.findViewById(R.id.rv_select_address_recent_list);
         assertEquals(1, list.getChildCount());
         click(list.getChildAt(0));
         Intent drop = shadowOf(address).getResultIntent();
@@ -94,11 +94,13 @@ public class MeterBookingTest extends AppTestBase {
 
         // The picked address is now the first recent one; the clear button empties a search.
         AddressSelectionActivity again = open(AddressSelectionActivity.class, search);
-        again.et_select_address_search.setText("harbour");
+        EditText search2 = again.findViewById(R.id.et_select_address_search);
+        search2.setText("harbour");
         settle();
-        click(again.iv_select_address_clear);
-        assertEquals("", again.et_select_address_search.getText().toString());
-        assertEquals("City Airport, Terminal 2", ((TextView) again.rv_select_address_recent_list.getChildAt(0)).getText().toString());
+        click(again.findViewById(R.id.iv_select_address_clear));
+        assertEquals("", search2.getText().toString());
+        RecyclerView recent = again.findViewById(R.id.rv_select_address_recent_list);
+        assertEquals("City Airport, Terminal 2", ((TextView) recent.getChildAt(0)).getText().toString());
 
         shadowOf(meter).receiveResult(search, Activity.RESULT_OK, drop);
         assertEquals("City Airport, Terminal 2", ((TextView) meter.findViewById(R.id.tv_drop_address)).getText().toString());
