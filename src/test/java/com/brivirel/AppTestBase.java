@@ -27,13 +27,13 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        if (backend == null) {
+        // Each Robolectric sandbox (e.g. a class with its own @Config) has its own stand-in: point the settings at this one.
+        if (backend == null)
             backend = BackendStandIn.start();
-            System.setProperty("brivirel.backend", backend.url());
-            System.setProperty("brivirel.carApi", backend.url() + "car/");
-            System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
-            System.setProperty("brivirel.storage", backend.url() + "storage/");
-        }
+        System.setProperty("brivirel.backend", backend.url());
+        System.setProperty("brivirel.carApi", backend.url() + "car/");
+        System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
+        System.setProperty("brivirel.storage", backend.url() + "storage/");
     }
 
     @Before

@@ -58,7 +58,8 @@ public class PreferenceZoneListAdapter extends RecyclerView.Adapter<PreferenceZo
         row.name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.getContext().startActivity(new Intent(v.getContext(), PreferedZoneSelectActivity.class).putExtra("zone", zone));
+                context.startActivity(new Intent(context, PreferedZoneSelectActivity.class).putExtra("zone", zone)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
     }

@@ -47,12 +47,10 @@ public class SupportRVA extends RecyclerView.Adapter<SupportRVA.Row> {
         row.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context c = v.getContext();
-                if (topic.subcat != null && !topic.subcat.isEmpty())
-                    c.startActivity(new Intent(c, SupportSubCategoryActivity.class)
-                            .putExtra("title", topic.name).putExtra("topics", topic.subcat));
-                else
-                    c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(topic.link)));
+                Intent open = topic.subcat != null && !topic.subcat.isEmpty()
+                        ? new Intent(context, SupportSubCategoryActivity.class).putExtra("title", topic.name).putExtra("topics", topic.subcat)
+                        : new Intent(Intent.ACTION_VIEW, Uri.parse(topic.link));
+                context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
     }

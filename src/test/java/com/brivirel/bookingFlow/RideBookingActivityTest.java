@@ -63,7 +63,12 @@ public class RideBookingActivityTest extends AppTestBase {
     private static void slide(RideBookingActivity a) {
         a.seekBar.setProgress(a.seekBar.getMax());
         shadowOf((SeekBar) a.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(a.seekBar);
-        settle();
+        settleWhile(a.progressBar);
+    }
+
+    /** Settles until the progress bar is gone: the first backend call of a run can take longer than one settle. */
+    private static void settleWhile(View progress) {
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) settle();
     }
 
     private static String dialogText() {
@@ -142,9 +147,13 @@ public class RideBookingActivityTest extends AppTestBase {
     }
 
     @Test
-    public void buttonsOpenCancelCallChatAndNavigation() {
-        RideBookingActivity a = openRide(map("bookingId", "R10", "bookingStatus", "6", "customerName", "Ed", "customerPhone", "5550111",
-                "pickupAddress", "4 Mill Rd", "pickupLatitude", 52.3, "pickupLongitude", 4.3));
+    public void aTowJobShowsTheVehicleAndButtonsOpenCancelCallChatAndNavigation() {
+        RideBookingActivity a = openRide(map("bookingId", "R10", "bookingStatus", "7", "customerName", "Ed", "customerPhone", "5550111",
+                "pickupAddress", "4 Mill Rd", "pickupLatitude", 52.3, "pickupLongitude", 4.3, "towTruckBookingService", "1", "make", "Ford"));
+        assertEquals("Start job", a.tv_booking_btnStatus.getText().toString());
+        assertEquals("Ford", a.tv_make_value.getText().toString());
+        click(a.iv_towing);
+        assertEquals(View.GONE, a.ll_cust_veh.getVisibility());
         click(a.iv_cancel);
         Intent cancel = next(a);
         assertEquals(CancelReasonActivity.class.getName(), cancel.getComponent().getClassName());

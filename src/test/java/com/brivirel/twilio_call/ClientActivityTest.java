@@ -3,6 +3,7 @@ package com.brivirel.twilio_call;
 import android.Manifest;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.View;
 
 import com.brivirel.AppTestBase;
 import com.brivirel.partner.R;
@@ -38,7 +39,9 @@ public class ClientActivityTest extends AppTestBase {
         assertEquals("+15550123", screen.connection.getParameters().get("To"));
         assertTrue(screen.connection.isConnected());
 
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // Robolectric never tells views their window is shown, which a Chronometer waits for.
+        screen.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
         assertEquals("00:03", screen.chronometer.getText().toString());
 
         AudioManager audio = (AudioManager) screen.getSystemService(android.content.Context.AUDIO_SERVICE);

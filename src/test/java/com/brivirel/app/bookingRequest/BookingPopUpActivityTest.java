@@ -49,6 +49,7 @@ public class BookingPopUpActivityTest extends AppTestBase {
         assertEquals("30", popUp.tv_timer.getText().toString());
 
         click(popUp.rl_booking_popup);
+        for (int i = 0; i < 20 && !popUp.isFinishing(); i++) settle();
         assertTrue(backend.calls.contains("PATCH /driver/respondToRequest bookingId=P1&status=accept"));
         Intent ride = next(popUp);
         assertEquals(RideBookingActivity.class.getName(), ride.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.brivirel.app.cancelBooking;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brivirel.AppTestBase;
@@ -21,6 +22,11 @@ import static org.junit.Assert.assertTrue;
 /** Cancelling the ride with a reason from the backend's list and a comment. */
 public class CancelReasonActivityTest extends AppTestBase {
 
+    /** Settles until the progress bar is gone: the first backend call of a run can take longer than one settle. */
+    private static void settleWhile(View progress) {
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) settle();
+    }
+
     @Test
     public void cancelWithAReasonClearsTheBookingAndOpensMain() {
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
@@ -32,6 +38,7 @@ public class CancelReasonActivityTest extends AppTestBase {
         backend.rides.add(ride);
         CancelReasonActivity a = open(CancelReasonActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CancelReasonActivity.class).putExtra("bookingId", "R20"));
+        settleWhile(a.pb_sign_up_progressBar);
         assertEquals(3, a.rv_cancel_reason.getChildCount());
 
         click(a.tv_cancel_confirm);

@@ -26,6 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,7 +57,11 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(current(main) instanceof HomeFragment);
         assertTrue(main.tvVersion.getText().toString().startsWith("Version"));
         click(main.button_menu);
-        assertTrue(main.drawer.isDrawerVisible(GravityCompat.START));
+        // Robolectric draws no frames: let the slide's time pass and run the drawer's frame step.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.drawer.computeScroll();
+        settle();
+        assertTrue(main.drawer.isDrawerOpen(GravityCompat.START));
 
         int[] items = {R.id.nav_profile, R.id.nav_wallet, R.id.nav_bank, R.id.nav_history, R.id.nav_invite,
                 R.id.nav_support, R.id.nav_live_chat};

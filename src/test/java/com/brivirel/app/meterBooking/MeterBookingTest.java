@@ -7,6 +7,7 @@ import android.location.Geocoder;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputFilter;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -55,6 +56,11 @@ public class MeterBookingTest extends AppTestBase {
 
     private final PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
 
+    /** Settles until the progress bar is gone: the first backend call of a run can take longer than one settle. */
+    private static void settleWhile(View progress) {
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) settle();
+    }
+
     @Before
     public void driverAtTheStation() {
         System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
@@ -82,7 +88,7 @@ public class MeterBookingTest extends AppTestBase {
         Intent search = shadowOf(meter).getNextStartedActivityForResult().intent;
         AddressSelectionActivity address = open(AddressSelectionActivity.class, search);
         ((EditText) address.findViewById(R.id.et_select_address_search)).setText("airport");
-        settle();
+        settleWhile(address.findViewById(R.id.progressBar));
         assertTrue(backend.calls.get(0).startsWith("GET /maps/api/place/autocomplete/json?input=airport&location=52.3791,4.9003"));
         RecyclerView list = address.findViewById(R.id.rv_select_address_recent_list);
         assertEquals(1, list.getChildCount());
@@ -136,6 +142,7 @@ public class MeterBookingTest extends AppTestBase {
         number.setText("15550123");
         assertTrue(send.isEnabled());
         click(send);
+        settleWhile(a.findViewById(R.id.progressBar));
         String sent = backend.calls.get(0);
         assertTrue(sent, sent.startsWith("POST /driver/meterBooking ") && sent.contains("pickupAddress=Central%20Station%2C%20Main%20Street%201")
                 && sent.contains("pickupLongitude=4.9003&pickupLatitude=52.3791") && sent.endsWith("customerPhone=15550123&countryCode=%2B49"));
@@ -155,6 +162,7 @@ public class MeterBookingTest extends AppTestBase {
         number.setText("1");
         number.setText("");
         click(a.findViewById(R.id.tv_send));
+        settleWhile(a.findViewById(R.id.progressBar));
         assertEquals("Enter the customer's phone number", ShadowToast.getTextOfLatestToast());
         assertEquals(null, next(a));
 

@@ -43,6 +43,7 @@ public class BankDetailsFragmentTest extends AppTestBase {
         new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(backend.session());
         main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ((NavigationView) main.get().findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_bank, 0);
         settle();
         return (BankDetailsFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
@@ -92,7 +93,7 @@ public class BankDetailsFragmentTest extends AppTestBase {
         shadowOf(s).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         click(s.findViewById(R.id.tv_logout));
         assertEquals("POST /connectAccount first_name=Ada&last_name=Driver&dob=1990-05-17&personal_id_number=X123"
-                + "&line1=1+Main+St&city=Springfield&state=IL&country=US&postal_code=62701&account_country=US&document=AQID",
+                + "&line1=1%20Main%20St&city=Springfield&state=IL&country=US&postal_code=62701&account_country=US&document=AQID",
                 backend.calls.get(backend.calls.size() - 1));
         assertTrue(s.isFinishing());
 
@@ -136,7 +137,7 @@ public class BankDetailsFragmentTest extends AppTestBase {
         ((EditText) b.findViewById(R.id.etRoutingNo)).setText("110000000");
         ((EditText) b.findViewById(R.id.et_accountCurrency)).setText("usd");
         click(b.findViewById(R.id.tv_logout));
-        assertEquals("POST /externalAccount account_holder_name=Ada+Driver&account_number=000123456789&routing_number=110000000&currency=usd",
+        assertEquals("POST /externalAccount account_holder_name=Ada%20Driver&account_number=000123456789&routing_number=110000000&currency=usd",
                 backend.calls.get(backend.calls.size() - 1));
         assertTrue(b.isFinishing());
 

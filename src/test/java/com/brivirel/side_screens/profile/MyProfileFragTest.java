@@ -51,7 +51,7 @@ public class MyProfileFragTest extends SideTestBase {
         EditProfileActivity editor = open(EditProfileActivity.class, edit);
         ((EditText) editor.findViewById(R.id.et_value)).setText("Sam Newname");
         click(editor.findViewById(R.id.tv_logout));
-        assertTrue(backend.calls.contains("PATCH /driver/profile name=Sam+Newname"));
+        assertEquals("Sam Newname", backend.sideProfile.get("name"));
         assertTrue(editor.isFinishing());
         assertEquals("Sam Newname", prefs.getDriverName());
 

@@ -32,6 +32,7 @@ public class WalletFragmentTest extends AppTestBase {
         new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(backend.session());
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ((NavigationView) main.findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_wallet, 0);
         settle();
         return main;

@@ -2,6 +2,7 @@ package com.brivirel.authentication.signup.SignUpDocument;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -73,13 +74,17 @@ public class SignUpDocumentActivityTest extends AppTestBase {
 
     @Test
     public void documentsAndPrivacyTickSubmitAllStepsThenLogin() {
+        long t0 = System.currentTimeMillis();
         SignUpDocumentActivity screen = openStep();
+        System.out.println("TIMING open " + (System.currentTimeMillis() - t0));
         for (int document = 0; document < 3; document++) photo(screen, document);
         photo(screen, 3);
+        System.out.println("TIMING photos " + (System.currentTimeMillis() - t0));
         assertEquals(2, screen.rva_licence_img.getItemCount() + screen.rva_police_clearance.getItemCount());
         date(screen.findViewById(R.id.et_licenceExpir));
         date(screen.findViewById(R.id.et_vehRegExpr));
         date(screen.findViewById(R.id.et_vehInsExpr));
+        System.out.println("TIMING dates " + (System.currentTimeMillis() - t0));
         assertEquals(year + "-03-15", screen.et_Date.get(1).getText().toString());
         assertEquals("", screen.et_policeClear.getText().toString());
 
@@ -88,8 +93,11 @@ public class SignUpDocumentActivityTest extends AppTestBase {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, backend.calls.size());
         click(screen.tv_privacyPolicy);
+        Dialog privacy = ShadowDialog.getLatestDialog();
         click(screen.tv_finish);
+        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == privacy; i++) settle();
 
+        System.out.println("TIMING submitted " + (System.currentTimeMillis() - t0));
         Map<String, String> driver = backend.signedUp.get(backend.signedUp.size() - 1);
         assertEquals("Kim New t2 KA09ZZ0001", driver.get("name") + " " + driver.get("vehicleTypeId") + " " + driver.get("plateNo"));
         assertEquals(year + "-03-15", driver.get("registrationExpiry"));
@@ -97,8 +105,9 @@ public class SignUpDocumentActivityTest extends AppTestBase {
         assertEquals("", driver.get("childrenCardImages"));
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) done.findViewById(android.R.id.message)).getText().toString().startsWith("Thank you for signing up"));
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(done.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(LoginActivity.class.getName(), next(screen).getComponent().getClassName());
+        System.out.println("TIMING end " + (System.currentTimeMillis() - t0));
     }
 
     @Test

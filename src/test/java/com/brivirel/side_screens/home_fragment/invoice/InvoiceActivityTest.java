@@ -36,7 +36,14 @@ public class InvoiceActivityTest extends AppTestBase {
         ride.put("dropAddress", "2 Cove Rd");
         // 4 km, 10 ride minutes, 2 waiting minutes
         backend.invoices.put(bookingId, BackendStandIn.invoice(ride, 4, 600, 120));
-        return open(InvoiceActivity.class, new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra("bookingId", bookingId));
+        InvoiceActivity a = open(InvoiceActivity.class, new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra("bookingId", bookingId));
+        settleWhile(a.progressBar);
+        return a;
+    }
+
+    /** Settles until the progress bar is gone: the first backend call of a run can take longer than one settle. */
+    private static void settleWhile(View progress) {
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) settle();
     }
 
     private static void sign(View pad) {

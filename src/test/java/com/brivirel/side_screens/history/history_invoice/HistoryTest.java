@@ -1,4 +1,4 @@
-package com.brivirel.side_screens.history;
+package com.brivirel.side_screens.history.history_invoice;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.partner.R;
 import com.brivirel.side_screens.SideTestBase;
-import com.brivirel.side_screens.history.history_invoice.HistoryInvoiceActivity;
 
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Past trips, the receipt of one (rows only with values) and its help tab. */
-public class HistoryFragmentTest extends SideTestBase {
+public class HistoryTest extends SideTestBase {
 
     private static String row(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
