@@ -57,6 +57,8 @@ public class ChattingActivityTest extends AppTestBase {
         backend.chat("B1").add(fromCustomer);
 
         ChattingActivity chat = openChat("B1");
+        // a first call in a fresh sandbox can take longer than one settle()
+        for (int i = 0; i < 40 && count(chat) == 0; i++) settle();
         assertEquals("Ann", ((TextView) chat.findViewById(R.id.tv_chat_title)).getText().toString());
         assertEquals(1, count(chat));
         assertEquals("I am at the gate", shown(chat, 0));

@@ -35,6 +35,8 @@ public class ClientActivityTest extends AppTestBase {
     @Test
     public void callsTheCustomerWithATokenAndControlsTheCall() {
         ClientActivity screen = call("driver-1", true);
+        // a first call in a fresh sandbox can take longer than one settle()
+        for (int i = 0; i < 40 && screen.connection == null; i++) settle();
         assertTrue(backend.calls.toString(), backend.calls.get(0).startsWith("GET /twilio/token?identity=driver-1"));
         assertEquals("+15550123", screen.connection.getParameters().get("To"));
         assertTrue(screen.connection.isConnected());
@@ -69,6 +71,7 @@ public class ClientActivityTest extends AppTestBase {
     @Test
     public void tokenFailureSaysSoAndCloses() {
         ClientActivity screen = call(null, true);
+        for (int i = 0; i < 40 && !screen.isFinishing(); i++) settle();
         assertEquals(screen.getString(R.string.failed_to_init_call), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
         assertEquals(null, screen.connection);

@@ -59,7 +59,6 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override

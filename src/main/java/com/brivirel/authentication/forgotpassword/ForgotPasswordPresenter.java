@@ -85,7 +85,6 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override

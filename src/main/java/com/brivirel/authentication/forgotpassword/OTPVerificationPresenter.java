@@ -66,7 +66,6 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override

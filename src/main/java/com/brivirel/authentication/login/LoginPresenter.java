@@ -82,7 +82,6 @@ public class LoginPresenter implements LoginContract.Presenter {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -93,6 +92,10 @@ public class LoginPresenter implements LoginContract.Presenter {
                                 preferenceHelperDataSource.setSessionToken(data.getString("token"));
                                 preferenceHelperDataSource.setDriverId(data.getString("driverId"));
                                 preferenceHelperDataSource.setMqttTopic(data.getString("mqttTopic"));
+                                preferenceHelperDataSource.setDriverName(data.optString("name"));
+                                preferenceHelperDataSource.setDriverEmail(data.optString("email"));
+                                preferenceHelperDataSource.setReferralCode(data.optString("referralCode"));
+                                preferenceHelperDataSource.setPortalUrl(data.optString("portalUrl"));
                                 ArrayList<SigninDriverVehicle> vehicles = gson.fromJson(data.getJSONArray("vehicles").toString(),
                                         new TypeToken<ArrayList<SigninDriverVehicle>>() {
                                         }.getType());
@@ -126,7 +129,6 @@ public class LoginPresenter implements LoginContract.Presenter {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -90,7 +90,11 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
                 .subscribe(data -> view.showQueuePosition(data.get("position").getAsString())));
         // A cancelled booking leaves the list, so load it again.
         pushDisposables.add(rxDriverCancelledObserver.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> getDriverHome()));
+                .subscribe(data -> loadHome()));
+        loadHome();
+    }
+
+    private void loadHome() {
         call(networkService.getDriverHome(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage()),
                 data -> {
                     Gson gson = new Gson();
@@ -117,13 +121,9 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
     private void setOnline(boolean online) {
         this.online = online;
         Intent service = new Intent(context, LocationUpdateService.class);
-        if (online) {
-            context.startService(service);
-            mqttManager.setDriverOnline(true);
-        } else {
-            context.stopService(service);
-            mqttManager.setDriverOnline(false);
-        }
+        if (online) context.startService(service);
+        else context.stopService(service);
+        mqttManager.setDriverOnline(online);
         view.showDriverStatus(online);
     }
 

@@ -32,6 +32,8 @@ public class AdvertiseActivityTest extends AppTestBase {
         assertEquals("Earn more this week", ad.tv_home_adv_desc.getText().toString());
 
         click(ad.tv_home_adv_know_more);
+        // a first call in a fresh sandbox can take longer than one settle()
+        for (int i = 0; i < 40 && ad.pb_home_adv.getVisibility() == View.VISIBLE; i++) settle();
         assertTrue(backend.calls.toString(), backend.calls.get(0).startsWith("PATCH /notificationStatus notificationId=42&isAdvert=true"));
         assertTrue(backend.readNotifications.contains("42"));
         Intent browser = next(ad);
@@ -53,6 +55,7 @@ public class AdvertiseActivityTest extends AppTestBase {
         prefs.setSessionToken("expired");
         AdvertiseActivity ad = openAdvert();
         click(ad.tv_home_adv_know_more);
+        for (int i = 0; i < 40 && !ad.isFinishing(); i++) settle();
         assertEquals(LoginActivity.class.getName(), next(ad).getComponent().getClassName());
         assertEquals("Session expired, please login again", ShadowToast.getTextOfLatestToast());
         assertEquals("", prefs.getSessionToken());

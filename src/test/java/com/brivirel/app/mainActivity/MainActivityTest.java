@@ -21,7 +21,6 @@ import com.brivirel.side_screens.profile.MyProfileFrag;
 import com.brivirel.side_screens.support.SupportFragment;
 import com.brivirel.side_screens.wallet.WalletFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,21 +40,16 @@ public class MainActivityTest extends AppTestBase {
 
     @Before
     public void signIn() {
+        backend.driverOnline = false;
         new PreferencesHelper(RuntimeEnvironment.getApplication()).setSessionToken(backend.session());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    @After
-    public void resetDriver() {
-        backend.driverOnline = false;
-        backend.cashBalance = 25;
     }
 
     @Test
     public void drawerShowsEachScreenWithItsTitle() {
         MainActivity main = open(MainActivity.class, null);
         assertTrue(current(main) instanceof HomeFragment);
-        assertTrue(main.tvVersion.getText().toString().startsWith("Version"));
+        assertEquals("Version 1.0", main.tvVersion.getText().toString());
         click(main.button_menu);
         // Robolectric draws no frames: let the slide's time pass and run the drawer's frame step.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -114,6 +108,7 @@ public class MainActivityTest extends AppTestBase {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("hard limit"));
         assertNull(shadowOf(main.getApplication()).getNextStartedService());
+        backend.cashBalance = 25;
     }
 
     private static Fragment current(MainActivity main) {

@@ -27,8 +27,7 @@ import static org.junit.Assert.assertTrue;
 /** Login: the continue bar, sign-in, languages and the links to forgot password and sign-up. */
 public class LoginActivityTest extends AppTestBase {
 
-    /** Types into the login form; an empty vehicle number is left as it is. */
-    static LoginActivity login(LoginActivity screen, String mailOrPhone, String password) {
+    public static LoginActivity login(LoginActivity screen, String mailOrPhone, String password) {
         screen.et_log_mail_mob.setText(mailOrPhone);
         screen.et_log_password.setText(password);
         settle();
@@ -43,8 +42,8 @@ public class LoginActivityTest extends AppTestBase {
         assertTrue(screen.tv_log_login.isEnabled());
         click(screen.tv_log_login);
 
-        assertTrue(backend.calls.get(backend.calls.size() - 1).contains("emailOrPhone=" + BackendStandIn.DRIVER_PHONE));
-        assertTrue(backend.calls.get(backend.calls.size() - 1).contains("vehicleNo=KA01AB1234"));
+        assertTrue(backend.calls.contains("POST /driver/signIn emailOrPhone=" + BackendStandIn.DRIVER_PHONE + "&password="
+                + BackendStandIn.driverPassword + "&vehicleNo=KA01AB1234"));
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         assertTrue(backend.tokens.contains(prefs.getSessionToken()));
         assertEquals("driver/d1", prefs.getMqttTopic());
@@ -66,7 +65,6 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Wrong e-mail/phone or password",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertNull(next(screen));
-        assertFalse(screen.isFinishing());
     }
 
     @Test

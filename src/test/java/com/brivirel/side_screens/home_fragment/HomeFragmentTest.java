@@ -12,7 +12,7 @@ import com.brivirel.bookingFlow.RideBookingActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The home tab: current booking, cash limits, tabs, meter booking and the network banner. */
 public class HomeFragmentTest extends AppTestBase {
 
-    @After
+    @Before
     public void clearBookings() {
         backend.rides.clear();
         backend.shipments.clear();

@@ -102,7 +102,6 @@ public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDoc
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
                     }
 
                     @Override

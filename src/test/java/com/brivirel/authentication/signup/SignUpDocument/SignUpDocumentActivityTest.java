@@ -74,17 +74,13 @@ public class SignUpDocumentActivityTest extends AppTestBase {
 
     @Test
     public void documentsAndPrivacyTickSubmitAllStepsThenLogin() {
-        long t0 = System.currentTimeMillis();
         SignUpDocumentActivity screen = openStep();
-        System.out.println("TIMING open " + (System.currentTimeMillis() - t0));
         for (int document = 0; document < 3; document++) photo(screen, document);
         photo(screen, 3);
-        System.out.println("TIMING photos " + (System.currentTimeMillis() - t0));
         assertEquals(2, screen.rva_licence_img.getItemCount() + screen.rva_police_clearance.getItemCount());
         date(screen.findViewById(R.id.et_licenceExpir));
         date(screen.findViewById(R.id.et_vehRegExpr));
         date(screen.findViewById(R.id.et_vehInsExpr));
-        System.out.println("TIMING dates " + (System.currentTimeMillis() - t0));
         assertEquals(year + "-03-15", screen.et_Date.get(1).getText().toString());
         assertEquals("", screen.et_policeClear.getText().toString());
 
@@ -97,17 +93,15 @@ public class SignUpDocumentActivityTest extends AppTestBase {
         click(screen.tv_finish);
         for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == privacy; i++) settle();
 
-        System.out.println("TIMING submitted " + (System.currentTimeMillis() - t0));
         Map<String, String> driver = backend.signedUp.get(backend.signedUp.size() - 1);
-        assertEquals("Kim New t2 KA09ZZ0001", driver.get("name") + " " + driver.get("vehicleTypeId") + " " + driver.get("plateNo"));
-        assertEquals(year + "-03-15", driver.get("registrationExpiry"));
+        assertEquals("Kim New t2 KA09ZZ0001 " + year + "-03-15", driver.get("name") + " " + driver.get("vehicleTypeId") + " "
+                + driver.get("plateNo") + " " + driver.get("registrationExpiry"));
         assertTrue(driver.get("licenceImages").endsWith(".jpg") && driver.get("policeClearanceImages").endsWith(".jpg"));
         assertEquals("", driver.get("childrenCardImages"));
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) done.findViewById(android.R.id.message)).getText().toString().startsWith("Thank you for signing up"));
         click(done.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(LoginActivity.class.getName(), next(screen).getComponent().getClassName());
-        System.out.println("TIMING end " + (System.currentTimeMillis() - t0));
     }
 
     @Test

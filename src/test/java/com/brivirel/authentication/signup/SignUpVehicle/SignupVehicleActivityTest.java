@@ -67,8 +67,6 @@ public class SignupVehicleActivityTest extends AppTestBase {
         type(screen, R.id.et_year, "2020");
         type(screen, R.id.et_colour, "Grey");
         type(screen, R.id.et_plate, "KA09ZZ0001");
-        RecyclerView rvp = screen.findViewById(R.id.rv_preferences);
-        System.out.println("DEBUG prefs " + rvp.getAdapter().getItemCount() + " h=" + rvp.getHeight() + " kids=" + rvp.getChildCount() + " calls=" + backend.calls);
         click(((RecyclerView) screen.findViewById(R.id.rv_preferences)).findViewHolderForAdapterPosition(0).itemView);
         click(screen.findViewById(R.id.tv_next));
 

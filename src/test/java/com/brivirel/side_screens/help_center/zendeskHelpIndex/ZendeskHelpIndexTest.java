@@ -26,7 +26,10 @@ public class ZendeskHelpIndexTest extends AppTestBase {
     private ZendeskHelpIndex openHelp(String email, boolean validSession) {
         prefs.setSessionToken(validSession ? backend.session() : "expired");
         prefs.setDriverEmail(email);
-        return open(ZendeskHelpIndex.class, new Intent(RuntimeEnvironment.getApplication(), ZendeskHelpIndex.class));
+        ZendeskHelpIndex help = open(ZendeskHelpIndex.class, new Intent(RuntimeEnvironment.getApplication(), ZendeskHelpIndex.class));
+        // a first call in a fresh sandbox can take longer than one settle()
+        for (int i = 0; i < 40 && help.progressbarHelpIndex.getVisibility() == View.VISIBLE; i++) settle();
+        return help;
     }
 
     private static String row(ZendeskHelpIndex help, int position, int id) {

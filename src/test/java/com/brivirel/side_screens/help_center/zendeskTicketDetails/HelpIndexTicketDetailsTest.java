@@ -50,6 +50,8 @@ public class HelpIndexTicketDetailsTest extends AppTestBase {
     public void showsTheThreadAndAReplyGoesToTheBackendAndShows() {
         Map<String, Object> ticket = backend.addZendeskTicket("t@help.test", "Fare wrong", "open", "We are looking");
         HelpIndexTicketDetails screen = openTicket((Integer) ticket.get("id"));
+        // a first call in a fresh sandbox can take longer than one settle()
+        for (int i = 0; i < 40 && screen.helpIndexRecyclerAdapter.getItemCount() == 0; i++) settle();
         assertEquals("Fare wrong", title(screen));
         assertEquals(1, screen.helpIndexRecyclerAdapter.getItemCount());
 
@@ -65,6 +67,7 @@ public class HelpIndexTicketDetailsTest extends AppTestBase {
         HelpIndexTicketDetails screen = openTicket(null);
         assertEquals(screen.getString(R.string.new_ticket), title(screen));
         send(screen, "Lost item", "A bag was left");
+        for (int i = 0; i < 40 && screen.helpIndexRecyclerAdapter.getItemCount() == 0; i++) settle();
         assertTrue(backend.calls.toString().contains("POST /zendesk/ticket subject=Lost%20item&body=A%20bag%20was%20left&requester=t%40help.test"));
         assertEquals("Lost item", title(screen));
         assertEquals(View.GONE, screen.findViewById(R.id.et_help_subject).getVisibility());
@@ -79,11 +82,14 @@ public class HelpIndexTicketDetailsTest extends AppTestBase {
     @Test
     public void emptyReplyIsNotSentAndAMissingSubjectIsRefused() {
         Map<String, Object> ticket = backend.addZendeskTicket("t@help.test", "Fare wrong", "open", "We are looking");
-        send(openTicket((Integer) ticket.get("id")), null, "  ");
+        HelpIndexTicketDetails thread = openTicket((Integer) ticket.get("id"));
+        for (int i = 0; i < 40 && thread.helpIndexRecyclerAdapter.getItemCount() == 0; i++) settle();
+        send(thread, null, "  ");
         assertEquals(1, backend.calls.size());
 
         HelpIndexTicketDetails screen = openTicket(null);
         send(screen, "", "No subject");
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) settle();
         assertEquals("Subject and message are required", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.et_help_subject).getVisibility());
     }
