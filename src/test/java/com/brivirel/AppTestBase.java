@@ -34,6 +34,7 @@ public abstract class AppTestBase {
         System.setProperty("brivirel.carApi", backend.url() + "car/");
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
         System.setProperty("brivirel.storage", backend.url() + "storage/");
+        System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
     }
 
     @Before

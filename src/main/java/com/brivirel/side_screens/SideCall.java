@@ -46,8 +46,13 @@ public abstract class SideCall implements Observer<Response<ResponseBody>> {
                 .subscribe(this);
     }
 
-    /** The "data" of a 200 answer, as JSON text. */
+    /** The "data" of a 200 answer, as JSON text (null when absent). */
     protected abstract void onData(String data) throws Exception;
+
+    /** Any other code than 200 and 401: shows the backend's message. */
+    protected void onFailed(String message) throws Exception {
+        Utility.BlueToast(context, message);
+    }
 
     /** The call has ended, whatever its answer. */
     protected void onDone() {
@@ -64,7 +69,8 @@ public abstract class SideCall implements Observer<Response<ResponseBody>> {
         try {
             switch (response.code()) {
                 case 200:
-                    onData(String.valueOf(new JSONObject(response.body().string()).opt("data")));
+                    JSONObject jsonMainObject = new JSONObject(response.body().string());
+                    onData(jsonMainObject.isNull("data") ? null : jsonMainObject.get("data").toString());
                     break;
                 case 401:
                     VariableConstant.FCM_TOPIS = preferences.getFcmTopic();
@@ -78,7 +84,7 @@ public abstract class SideCall implements Observer<Response<ResponseBody>> {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     break;
                 default:
-                    Utility.BlueToast(context, DataParser.fetchErrorMessage(response));
+                    onFailed(DataParser.fetchErrorMessage(response));
                     break;
             }
         } catch (Exception e) {

@@ -32,6 +32,7 @@ public class StartApp {
         System.setProperty("brivirel.carApi", backend.url() + "car/");
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
         System.setProperty("brivirel.storage", backend.url() + "storage/");
+        System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
     }
 
     @AfterClass

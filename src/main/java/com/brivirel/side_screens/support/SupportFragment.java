@@ -1,5 +1,6 @@
 package com.brivirel.side_screens.support;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -12,6 +13,7 @@ import android.widget.ProgressBar;
 import com.brivirel.adapter.SupportRVA;
 import com.brivirel.dagger.ActivityScoped;
 import com.brivirel.partner.R;
+import com.brivirel.side_screens.help_center.zendeskHelpIndex.ZendeskHelpIndex;
 
 import java.util.ArrayList;
 
@@ -44,6 +46,8 @@ public class SupportFragment extends DaggerFragment implements SupportFragmentCo
         RecyclerView rvSupport = view.findViewById(R.id.rv_support);
         rvSupport.setLayoutManager(new LinearLayoutManager(getContext()));
         rvSupport.setAdapter(supportRVA);
+        view.findViewById(R.id.tv_support_help_center).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), ZendeskHelpIndex.class)));
         presenter.attachView(this);
         presenter.getSupportTopics();
         return view;

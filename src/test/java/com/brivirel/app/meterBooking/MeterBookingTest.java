@@ -63,7 +63,6 @@ public class MeterBookingTest extends AppTestBase {
 
     @Before
     public void driverAtTheStation() {
-        System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
         prefs.setSessionToken(backend.session());
         prefs.setCurrLatitude(52.3791);
         prefs.setCurrLongitude(4.9003);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.brivirel.partner.R;
+import com.brivirel.side_screens.help_center.zendeskHelpIndex.ZendeskHelpIndex;
 import com.brivirel.side_screens.SideTestBase;
 import com.brivirel.side_screens.support.supportSubCategory.SupportSubCategoryActivity;
 
@@ -11,14 +12,18 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Support topics: a topic with sub-topics opens them, one without opens its content. */
+/** Support topics: the help centre entry, a topic with sub-topics opens them, one without opens its content. */
 public class SupportFragmentTest extends SideTestBase {
 
     @Test
     public void topicsOpenTheirSubTopicsOrTheirContent() {
         signIn(true);
-        RecyclerView topics = showScreen(R.id.nav_support).getView().findViewById(R.id.rv_support);
+        android.view.View support = showScreen(R.id.nav_support).getView();
+        RecyclerView topics = support.findViewById(R.id.rv_support);
         assertEquals(2, topics.getAdapter().getItemCount());
+
+        click(support.findViewById(R.id.tv_support_help_center));
+        assertEquals(ZendeskHelpIndex.class.getName(), started().getComponent().getClassName());
 
         click(topics.findViewHolderForAdapterPosition(1).itemView);
         Intent content = started();
