@@ -337,7 +337,6 @@ public class SignUpDocumentActivity_ViewBinding implements Unbinder {
     target.title = res.getString(R.string.signup_);
     target.privacyPolicy = res.getString(R.string.privacyPolicy);
     target.privacy_policy_err = res.getString(R.string.privacy_policy_err);
-    // app_name is taken from the Couchbase Lite library's R class, not from the app's own R.
     target.app_name = res.getString(R.string.app_name);
   }
 

@@ -131,8 +131,6 @@ public class BankStripeAddActivity_ViewBinding implements Unbinder {
         Resources res = context.getResources();
         target.title = res.getString(R.string.addStripeAcount);
         target.save = res.getString(R.string.save);
-        // The app name is read from the resource class of another library package, not from this
-        // app's own resources.
         target.app_name = res.getString(R.string.app_name);
 
     }
