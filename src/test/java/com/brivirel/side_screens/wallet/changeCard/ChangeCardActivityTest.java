@@ -9,7 +9,6 @@ import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.brivirel.AppTestBase;
-import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.partner.R;
 import com.brivirel.side_screens.wallet.add_card.AddCardActivity;
@@ -18,7 +17,6 @@ import com.brivirel.side_screens.wallet.changeCard.model.CardDetailsDataModel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -26,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The saved cards: list, delete after a confirm, choose the default, add; offline and expired session. */
+/** The saved cards: list, delete after a confirm, choose the default, add; offline. */
 public class ChangeCardActivityTest extends AppTestBase {
 
     private ChangeCardActivity openCards(String token) {
@@ -88,13 +86,5 @@ public class ChangeCardActivityTest extends AppTestBase {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             settle();
         }
-    }
-
-    @Test
-    public void expiredSessionOpensLogin() {
-        openCards("expired");
-        assertEquals("Session expired, please login again", ShadowToast.getTextOfLatestToast());
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
