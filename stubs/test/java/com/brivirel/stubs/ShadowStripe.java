@@ -1,3 +1,4 @@
+// STAND-IN for the billing call of stripe-android's Stripe (a card token needs Stripe's servers): declines unless a test approves.
 package com.brivirel.stubs;
 
 import com.stripe.android.Stripe;
