@@ -87,6 +87,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
         tv_log_login.setTypeface(appTypeFace.getPro_narMedium());
         tv_log_signup.setText(login_signup_txt);
         tv_selected_language.setCompoundDrawablesWithIntrinsicBounds(null, null, drop_down, null);
+        presenter.endShift();
         presenter.getLanguages();
     }
 

@@ -43,6 +43,9 @@ public interface LoginContract {
 
         String getlanguageCode();
 
+        /** The login screen opens when the session is gone: stops the location service and push, as going offline does. */
+        void endShift();
+
         void onDestroyView();
     }
 }

@@ -2,6 +2,7 @@ package com.brivirel.authentication.login;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.SeekBar;
@@ -13,6 +14,7 @@ import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.network.RxNetworkObserver;
 import com.brivirel.pojo.SigninDriverVehicle;
+import com.brivirel.service.LocationUpdateService;
 import com.brivirel.utility.DataParser;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -173,6 +175,12 @@ public class LoginPresenter implements LoginContract.Presenter {
     @Override
     public String getlanguageCode() {
         return preferenceHelperDataSource.getLanguageSettings().getCode();
+    }
+
+    @Override
+    public void endShift() {
+        mActivity.stopService(new Intent(mActivity, LocationUpdateService.class));
+        mqttManager.setDriverOnline(false);
     }
 
     @Override

@@ -9,12 +9,14 @@ import android.widget.TextView;
 import com.brivirel.AppTestBase;
 import com.brivirel.app.bookingRequest.BookingPopUpActivity;
 import com.brivirel.app.mainActivity.MainActivity;
+import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.manager.booking.RxDriverCancelledObserver;
 import com.brivirel.manager.booking.RxDropLocationUpdateObserver;
 import com.brivirel.mqttChat.ChatData;
 import com.brivirel.mqttChat.ChatDataObervable;
 import com.brivirel.partner.R;
+import com.brivirel.service.LocationUpdateService;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -103,6 +105,19 @@ public class PushTest extends AppTestBase {
         click((CompoundButton) main.findViewById(R.id.fl_main_container).findViewById(R.id.swtch_toolbar_mode));
         settle();
         publish("newBooking", backend.offerBooking("M2", "2 Main St", "8 Elm St", 9));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGoneSessionWhileOnlineStopsTheShift() throws Exception {
+        backend.tokens.clear();
+        // A cancel makes Home reload, and the backend answers 401: the login screen opens.
+        publish("bookingCancelled", Collections.singletonMap("bookingId", "C3"));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        open(LoginActivity.class, login);
+        assertEquals(LocationUpdateService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        publish("newBooking", backend.offerBooking("M3", "3 Main St", "7 Elm St", 9));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
