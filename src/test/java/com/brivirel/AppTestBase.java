@@ -29,7 +29,7 @@ public abstract class AppTestBase {
     public static void startBackend() throws Exception {
         // Each Robolectric sandbox (e.g. a class with its own @Config) has its own stand-in: point the settings at this one.
         if (backend == null)
-            backend = BackendStandIn.start();
+            backend = BackendStandIn.start(0);
         System.setProperty("brivirel.backend", backend.url());
         System.setProperty("brivirel.carApi", backend.url() + "car/");
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");

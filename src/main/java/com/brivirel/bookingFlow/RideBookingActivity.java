@@ -145,21 +145,18 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     public void showStatus(String status) {
         boolean tow = booking.getTowTruckBookingService() != null;
         boolean started = RideBookingPresenter.STARTED.equals(status);
+        tv_status.setText(RideBookingPresenter.statusText(status));
         switch (status) {
             case RideBookingPresenter.ON_THE_WAY:
-                tv_status.setText(ontheway);
                 tv_booking_btnStatus.setText(arrivedToPick);
                 break;
             case RideBookingPresenter.ARRIVED:
-                tv_status.setText(arrivedToPick);
                 tv_booking_btnStatus.setText(tow ? startJob : startTrip);
                 break;
             case RideBookingPresenter.STARTED:
-                tv_status.setText(trip_on_going);
                 tv_booking_btnStatus.setText(tow ? completeJob : completeTrip);
                 break;
             default:
-                tv_status.setText(R.string.bookingAccepted);
                 tv_booking_btnStatus.setText(ontheway);
                 break;
         }

@@ -17,7 +17,9 @@ import com.brivirel.manager.location.RxLocationObserver;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.network.RxNetworkObserver;
+import com.brivirel.partner.R;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.brivirel.service.LocationUpdateService;
 import com.brivirel.utility.DataParser;
 import com.brivirel.utility.VariableConstant;
 import com.brivirel.utility.path_plot.RxRoutePathObserver;
@@ -93,6 +95,12 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     @Override
     public void setBooking(BookingAssignedDataRideAppts booking) {
         this.booking = booking;
+        // Reopened: the clocks go on from the times kept with the stored booking.
+        long[] times = preferenceHelperDataSource.getRideTimes(booking.getBookingId());
+        arrivedAt = times[0];
+        startedAt = times[1];
+        if (arrivedAt != 0)
+            handler.postDelayed(tick, 1000);
         rideDisposables.add(rxDriverCancelledObserver.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<JsonObject>() {
             @Override
             public void accept(JsonObject event) {
@@ -150,6 +158,20 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                 DateUtils.formatElapsedTime(waitingSeconds()), DateUtils.formatElapsedTime(rideSeconds()));
     }
 
+    /** The words for a booking status, on the ride screen and on Home's ride card. */
+    public static int statusText(String status) {
+        switch (status) {
+            case ON_THE_WAY:
+                return R.string.ontheway;
+            case ARRIVED:
+                return R.string.arrivedToPick;
+            case STARTED:
+                return R.string.trip_on_going;
+            default:
+                return R.string.bookingAccepted;
+        }
+    }
+
     private static String nextStatus(String status) {
         switch (status) {
             case ON_THE_WAY:
@@ -184,11 +206,19 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                             case 200:
                                 booking.setBookingStatus(next);
                                 preferenceHelperDataSource.setBookingStatus(next);
+                                if (STARTED.equals(next)) {
+                                    // The trip's distance counts from zero, from where it starts.
+                                    LocationUpdateService.getLocationUpdateService().setCumulativeDistance(0,
+                                            preferenceHelperDataSource.getCurrLatitude(), preferenceHelperDataSource.getCurrLongitude());
+                                    preferenceHelperDataSource.setDistanceCalculated("0.0");
+                                    preferenceHelperDataSource.setDistanceCalculatedShow("0.0");
+                                }
                                 if (COMPLETED.equals(next)) {
                                     onDestroy();
                                     rideBookingView.openInvoice();
                                 } else {
                                     showStatus();
+                                    preferenceHelperDataSource.setRideTimes(booking.getBookingId(), arrivedAt, startedAt);
                                 }
                                 break;
                             case 401:

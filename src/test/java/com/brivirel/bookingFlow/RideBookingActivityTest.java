@@ -15,16 +15,18 @@ import com.brivirel.manager.booking.BookingManager;
 import com.brivirel.manager.booking.RxDriverCancelledObserver;
 import com.brivirel.manager.booking.RxDriverQueuePosition;
 import com.brivirel.manager.booking.RxDropLocationUpdateObserver;
-import com.brivirel.manager.location.RxLocationObserver;
 import com.brivirel.mqttChat.ChatDataObervable;
 import com.brivirel.mqttChat.ChattingActivity;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.brivirel.service.LocationUpdateService;
 import com.brivirel.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.brivirel.twilio_call.ClientActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -92,24 +94,42 @@ public class RideBookingActivityTest extends AppTestBase {
         assertEquals("Arrived", a.tv_booking_btnStatus.getText().toString());
         slide(a);
         assertEquals("Start trip", a.tv_booking_btnStatus.getText().toString());
+        // The drive to the pickup counted 0.47 km; the trip counts from where it starts.
+        prefs.setDistanceCalculatedShow("0.47");
+        prefs.setCurrLatitude(52.0);
+        prefs.setCurrLongitude(4.0);
         ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
         slide(a);
         assertEquals("Trip on going", a.tv_status.getText().toString());
         assertEquals("Drop location: 9 Elm St", a.tv_address.getText().toString());
         assertEquals(View.VISIBLE, a.rl_calculateDisTime.getVisibility());
+        assertEquals("0.0 km", a.tv_distance_value.getText().toString());
         ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
-        prefs.setDistanceCalculatedShow("4.00");
-        RxLocationObserver.getInstance().publishData(new Location("gps"));
+        ServiceController<LocationUpdateService> gps = Robolectric.buildService(LocationUpdateService.class).create();
+        Location there = new Location("gps");
+        there.setLatitude(52.036);
+        there.setLongitude(4.0);
+        gps.get().onLocationChanged(there);
         settle();
-        assertEquals("4.00 km", a.tv_distance_value.getText().toString());
+        gps.destroy();
+        assertEquals(4.0, Double.parseDouble(prefs.getDistanceCalculatedShow()), 0.01);
+        assertEquals(prefs.getDistanceCalculatedShow() + " km", a.tv_distance_value.getText().toString());
         assertEquals("01:30", a.tv_waitingTime_value.getText().toString());
         assertEquals("10:00", a.tv_rideTimer_value.getText().toString());
 
-        slide(a);
-        Intent invoice = next(a);
+        // Left and opened again, as from Home's card: the clocks go on.
+        RideBookingActivity again = open(RideBookingActivity.class, new Intent(RuntimeEnvironment.getApplication(), RideBookingActivity.class)
+                .putExtra("data", new Gson().fromJson(new Gson().toJson(backend.ride("R7")), BookingAssignedDataRideAppts.class)));
+        assertEquals("01:30", again.tv_waitingTime_value.getText().toString());
+        assertEquals("10:00", again.tv_rideTimer_value.getText().toString());
+        slide(again);
+        Intent invoice = next(again);
         assertEquals(InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals("R7", invoice.getStringExtra("bookingId"));
-        assertEquals("4.00 km", ((Map<?, ?>) backend.invoices.get("R7").get("invoice")).get("distanceCalc"));
+        Map<?, ?> billed = (Map<?, ?>) backend.invoices.get("R7").get("invoice");
+        assertEquals(prefs.getDistanceCalculatedShow() + " km", billed.get("distanceCalc"));
+        assertEquals("1 min", billed.get("waitingTime"));
+        assertEquals("10 min", billed.get("timeCalc"));
         assertNull(backend.ride("R7"));
     }
 

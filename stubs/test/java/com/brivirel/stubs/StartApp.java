@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command, not a test: starts the backend stand-in on this machine, then the app as its
+ * The start command, not a test: starts the backend stand-in on port 8090 of this machine, where the
+ * settings' defaults and R.string.GoogleApiAddress point, then the app as its
  * host starts it (Robolectric creates MyApplication and launches SplashScreenActivity), opens the
  * screen the launcher goes on to and prints its class name. Run it with
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
@@ -27,7 +28,7 @@ public class StartApp {
     /** Before the app is created, so its graph reads these settings. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
+        backend = BackendStandIn.start(8090);
         System.setProperty("brivirel.backend", backend.url());
         System.setProperty("brivirel.carApi", backend.url() + "car/");
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");

@@ -6,7 +6,6 @@ import com.brivirel.authentication.login.model.LanguagesList;
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
-import com.brivirel.service.LocationUpdateService;
 import com.brivirel.utility.DataParser;
 import com.brivirel.utility.Utility;
 import com.brivirel.utility.VariableConstant;
@@ -55,10 +54,6 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
                             JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
                             BookingAssignedDataRideAppts booking = gson.fromJson(body.get("data"), BookingAssignedDataRideAppts.class);
                             preferenceHelperDataSource.setBookingStatus(booking.getBookingStatus());
-                            // A new trip counts its distance from zero.
-                            LocationUpdateService.getLocationUpdateService().setCumulativeDistance(0.0, 0.0, 0.0);
-                            preferenceHelperDataSource.setDistanceCalculated("0.0");
-                            preferenceHelperDataSource.setDistanceCalculatedShow("0.0");
                             preferenceHelperDataSource.setBookingId(booking.getBookingId());
                             bookingPoUpView.openRide(booking);
                             break;

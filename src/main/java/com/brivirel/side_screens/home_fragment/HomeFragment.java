@@ -22,6 +22,7 @@ import com.brivirel.app.mainActivity.MainActivity;
 import com.brivirel.app.meterBooking.DriverMeterActivity;
 import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.bookingFlow.RideBookingActivity;
+import com.brivirel.bookingFlow.RideBookingPresenter;
 import com.brivirel.network.NetworkErrorDialog;
 import com.brivirel.partner.R;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
@@ -174,7 +175,7 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
         currentRide = rides.isEmpty() ? null : rides.get(0);
         if (currentRide != null) {
             tv_bid.setText(bid + " " + currentRide.getBookingId());
-            tv_status.setText(currentRide.getBookingStatus());
+            tv_status.setText(RideBookingPresenter.statusText(currentRide.getBookingStatus()));
             tv_rider_name.setText(currentRide.getCustomerName());
             tv_pickup_loc.setText(currentRide.getPickupAddress());
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.brivirel.AppTestBase;
 import com.brivirel.bookingFlow.RideBookingActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
+import com.brivirel.partner.R;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
 import com.google.gson.Gson;
 
@@ -39,11 +40,12 @@ public class BookingPopUpActivityTest extends AppTestBase {
 
     @Test
     public void showsTheOfferAndTappingAcceptsAndOpensTheRide() {
-        BookingPopUpActivity popUp = popUp(backend.offerBooking("P1", "1 Main St", "9 Elm St", 12.5));
+        BookingPopUpActivity popUp = popUp(backend.offerBooking("P1", "1 Main St", 52.3791, 4.9003, "9 Elm St", 52.3105, 4.7683, 12.5));
         assertEquals("1 Main St", popUp.tv_popup_pickuploc.getText().toString());
         assertEquals("9 Elm St", popUp.tv_popup_droploc.getText().toString());
         assertEquals("12.50", popUp.tv_amount.getText().toString());
-        assertEquals("4.2 km", popUp.tv_distance.getText().toString());
+        assertEquals("11.8 km", popUp.tv_distance.getText().toString());
+        assertEquals("24 min", popUp.tv_time.getText().toString());
         assertEquals("2", popUp.tv_noOfSeat.getText().toString());
         assertEquals("Pet friendly", popUp.tv_preference.getText().toString());
         assertEquals("30", popUp.tv_timer.getText().toString());
@@ -56,18 +58,22 @@ public class BookingPopUpActivityTest extends AppTestBase {
         assertEquals("P1", ((BookingAssignedDataRideAppts) ride.getSerializableExtra("data")).getBookingId());
         assertEquals("P1", new PreferencesHelper(RuntimeEnvironment.getApplication()).getBookingId());
         assertTrue(popUp.isFinishing());
+        // The ride navigates to the offered pickup.
+        RideBookingActivity rideScreen = open(RideBookingActivity.class, ride);
+        click(rideScreen.findViewById(R.id.ll_googlemap));
+        assertEquals("google.navigation:q=52.3791,4.9003", next(rideScreen).getData().toString());
     }
 
     @Test
     public void rejectTellsTheBackendAndZeroClosesUnanswered() {
-        BookingPopUpActivity rejected = popUp(backend.offerBooking("P2", "2 Main St", "8 Elm St", 9));
+        BookingPopUpActivity rejected = popUp(backend.offerBooking("P2", "2 Main St", 52.3791, 4.9003, "8 Elm St", 52.3105, 4.7683, 9));
         click(rejected.btnReject);
         assertTrue(backend.calls.contains("PATCH /driver/respondToRequest bookingId=P2&status=reject"));
         assertTrue(rejected.isFinishing());
         assertNull(next(rejected));
 
         backend.calls.clear();
-        BookingPopUpActivity expired = popUp(backend.offerBooking("P3", "3 Main St", "7 Elm St", 9));
+        BookingPopUpActivity expired = popUp(backend.offerBooking("P3", "3 Main St", 52.3791, 4.9003, "7 Elm St", 52.3105, 4.7683, 9));
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         assertEquals("15", expired.tv_timer.getText().toString());
         assertFalse(expired.isFinishing());
@@ -78,7 +84,7 @@ public class BookingPopUpActivityTest extends AppTestBase {
 
     @Test
     public void bookingTakenMeanwhileClosesWithTheMessage() {
-        Map<String, Object> gone = new HashMap<>(backend.offerBooking("P4", "4 Main St", "6 Elm St", 9));
+        Map<String, Object> gone = new HashMap<>(backend.offerBooking("P4", "4 Main St", 52.3791, 4.9003, "6 Elm St", 52.3105, 4.7683, 9));
         backend.offeredBookings.remove("P4");
         BookingPopUpActivity popUp = popUp(gone);
         click(popUp.rl_booking_popup);

@@ -20,6 +20,7 @@ import com.brivirel.bookingFlow.RideBookingActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.partner.R;
 import com.brivirel.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.brivirel.stubs.BackendStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -48,8 +50,10 @@ public class MeterBookingTest extends AppTestBase {
     public static class SharedGeocoder {
         static List<Address> addresses;
 
+        /** No addresses set: the platform's look-up fails, as it does with no geocoding service. */
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            if (addresses == null) throw new IOException("Service not Available");
             return addresses;
         }
     }
@@ -121,7 +125,7 @@ public class MeterBookingTest extends AppTestBase {
     }
 
     @Test
-    public void customerPhoneStartsTheMeterBookingAndOpensTheRide() {
+    public void customerPhoneStartsTheMeterBookingAndOpensTheRide() throws IOException {
         prefs.setBookingId("R1");
         prefs.setDistanceCalculatedShow("7.5");
         CustomerPhoneActivity a = openPhone();
@@ -152,6 +156,21 @@ public class MeterBookingTest extends AppTestBase {
         assertEquals("City Airport, Terminal 2", booking.getDropAddress());
         assertEquals(booking.getBookingId(), prefs.getBookingId());
         assertEquals("0.0", prefs.getDistanceCalculatedShow());
+
+        // The platform's Geocoder fails: the address comes from the geocode service of R.string.GoogleApiAddress.
+        SharedGeocoder.addresses = null;
+        BackendStandIn geocode = BackendStandIn.start(8090);
+        try {
+            CustomerPhoneActivity again = openPhone();
+            ((EditText) again.findViewById(R.id.et_phone)).setText("5550123");
+            click(again.findViewById(R.id.tv_send));
+            settleWhile(again.findViewById(R.id.progressBar));
+            assertTrue(geocode.calls.get(0).startsWith("GET /maps/api/geocode/json?latlng=52.3791,4.9003"));
+            assertTrue(backend.calls.get(1).contains("pickupAddress=Central%20Station%2C%20Main%20Street%201"));
+            assertEquals(RideBookingActivity.class.getName(), next(again).getComponent().getClassName());
+        } finally {
+            geocode.stop();
+        }
     }
 
     @Test

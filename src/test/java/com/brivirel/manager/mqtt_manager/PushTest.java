@@ -79,7 +79,7 @@ public class PushTest extends AppTestBase {
 
     @Test
     public void newBookingOpensTheRequestAndIsAcknowledged() throws Exception {
-        publish("newBooking", backend.offerBooking("M1", "1 Main St", "9 Elm St", 12.5));
+        publish("newBooking", backend.offerBooking("M1", "1 Main St", 52.3791, 4.9003, "9 Elm St", 52.3105, 4.7683, 12.5));
         Intent popUp = shadowOf(app).getNextStartedActivity();
         assertEquals(BookingPopUpActivity.class.getName(), popUp.getComponent().getClassName());
         assertTrue(popUp.getStringExtra(BookingPopUpActivity.BOOKING).contains("\"pickupAddress\":\"1 Main St\""));
@@ -104,7 +104,7 @@ public class PushTest extends AppTestBase {
 
         click((CompoundButton) main.findViewById(R.id.fl_main_container).findViewById(R.id.swtch_toolbar_mode));
         settle();
-        publish("newBooking", backend.offerBooking("M2", "2 Main St", "8 Elm St", 9));
+        publish("newBooking", backend.offerBooking("M2", "2 Main St", 52.3791, 4.9003, "8 Elm St", 52.3105, 4.7683, 9));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -117,7 +117,7 @@ public class PushTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         open(LoginActivity.class, login);
         assertEquals(LocationUpdateService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        publish("newBooking", backend.offerBooking("M3", "3 Main St", "7 Elm St", 9));
+        publish("newBooking", backend.offerBooking("M3", "3 Main St", 52.3791, 4.9003, "7 Elm St", 52.3105, 4.7683, 9));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -53,6 +53,7 @@ public class HomeFragmentTest extends AppTestBase {
         assertTrue(backend.calls.contains("GET /driver/home "));
         assertEquals("BID: R1", home.tv_bid.getText().toString());
         assertEquals("Ann Lee", home.tv_rider_name.getText().toString());
+        assertEquals("On the way", home.tv_status.getText().toString());
         assertEquals("5 Oak St", home.tv_pickup_loc.getText().toString());
         assertEquals("25.0", home.tv_cashBalance_value.getText().toString());
         assertEquals("-50.0", home.tv_softLimit_value.getText().toString());

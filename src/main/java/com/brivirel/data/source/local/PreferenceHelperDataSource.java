@@ -34,6 +34,12 @@ public interface PreferenceHelperDataSource {
 
     void setBookingStatus(String bookingStatus);
 
+    /** The ride's arrival and start times (SystemClock.elapsedRealtime(), 0 until then), kept for the booking. */
+    void setRideTimes(String bookingId, long arrivedAt, long startedAt);
+
+    /** The times kept for this booking, or two zeros. */
+    long[] getRideTimes(String bookingId);
+
     void setDistanceCalculated(String distance);
 
     void setDistanceCalculatedShow(String distance);

@@ -22,6 +22,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String GOOGLE_MAP_KEY = "google_map_key";
     private static final String BOOKING_ID = "booking_id";
     private static final String BOOKING_STATUS = "booking_status";
+    private static final String RIDE_TIMES = "ride_times";
     private static final String DISTANCE_CALCULATED = "distance_calculated";
     private static final String DISTANCE_CALCULATED_SHOW = "distance_calculated_show";
     private static final String FCM_TOPIC = "fcm_topic";
@@ -107,6 +108,17 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public void setBookingStatus(String bookingStatus) {
         put(BOOKING_STATUS, bookingStatus);
+    }
+
+    @Override
+    public void setRideTimes(String bookingId, long arrivedAt, long startedAt) {
+        put(RIDE_TIMES, bookingId + "," + arrivedAt + "," + startedAt);
+    }
+
+    @Override
+    public long[] getRideTimes(String bookingId) {
+        String[] times = prefs().getString(RIDE_TIMES, "").split(",");
+        return times[0].equals(bookingId) ? new long[]{Long.parseLong(times[1]), Long.parseLong(times[2])} : new long[2];
     }
 
     @Override
