@@ -42,7 +42,12 @@ public class PlaceAutoCompleteAdapter extends RecyclerView.Adapter<PlaceAutoComp
     public void onBindViewHolder(ViewHolder holder, int position) {
         final Address address = addresses.get(position);
         holder.tv_address_row.setText(address.getAddressLine(0));
-        holder.tv_address_row.setOnClickListener(v -> presenter.pick(address));
+        holder.tv_address_row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.pick(address);
+            }
+        });
     }
 
     @Override

@@ -68,10 +68,13 @@ public class PreferenceListAdapter extends RecyclerView.Adapter<PreferenceListAd
         ViewHolder(View itemView) {
             super(itemView);
             row = (CheckedTextView) itemView;
-            row.setOnClickListener(v -> {
-                String item = items.get(getAdapterPosition());
-                if (!selected.remove(item)) selected.add(item);
-                notifyItemChanged(getAdapterPosition());
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String item = items.get(getAdapterPosition());
+                    if (!selected.remove(item)) selected.add(item);
+                    notifyItemChanged(getAdapterPosition());
+                }
             });
         }
     }

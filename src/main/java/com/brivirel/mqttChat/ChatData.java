@@ -28,8 +28,4 @@ public class ChatData {
     public String getFromID() {
         return fromID;
     }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
 }

@@ -3,6 +3,7 @@ package com.brivirel.mqttChat;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -46,9 +47,12 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
         llChat = findViewById(R.id.ll_chat);
         svChat = findViewById(R.id.sv_chat);
         final EditText etMessage = findViewById(R.id.et_chat_message);
-        findViewById(R.id.tv_chat_send).setOnClickListener(v -> {
-            presenter.sendMessage(bookingId, etMessage.getText().toString());
-            etMessage.setText("");
+        findViewById(R.id.tv_chat_send).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.sendMessage(bookingId, etMessage.getText().toString());
+                etMessage.setText("");
+            }
         });
         presenter.getChatHistory(bookingId);
         presenter.subscribeChat(bookingId);
@@ -64,7 +68,12 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = isMine ? Gravity.END : Gravity.START;
         llChat.addView(tvMessage, params);
-        svChat.post(() -> svChat.fullScroll(ScrollView.FOCUS_DOWN));
+        svChat.post(new Runnable() {
+            @Override
+            public void run() {
+                svChat.fullScroll(ScrollView.FOCUS_DOWN);
+            }
+        });
     }
 
     @Override

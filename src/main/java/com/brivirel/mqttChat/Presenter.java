@@ -16,6 +16,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -63,9 +64,12 @@ public class Presenter implements ChattingContract.PresenterOperations {
     public void subscribeChat(final String bookingId) {
         compositeDisposable.add(ChatDataObervable.getInstance()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(chatData -> {
-                    if (bookingId.equals(chatData.getBid()))
-                        show(chatData);
+                .subscribe(new Consumer<ChatData>() {
+                    @Override
+                    public void accept(ChatData chatData) {
+                        if (bookingId.equals(chatData.getBid()))
+                            show(chatData);
+                    }
                 }));
     }
 

@@ -20,7 +20,10 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import dagger.android.DaggerService;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Runs while the driver is online: takes the platform's location fixes, stores the current
@@ -100,8 +103,17 @@ public class LocationUpdateService extends DaggerService implements LocationList
             networkService.updateLocation(preferenceHelperDataSource.getSessionToken(),
                     preferenceHelperDataSource.getLanguage(), String.valueOf(latitude), String.valueOf(longitude))
                     .subscribeOn(Schedulers.newThread())
-                    .subscribe(response -> Utility.printLog("location update : " + response.code()),
-                            error -> Utility.printLog("location update failed " + error));
+                    .subscribe(new Consumer<Response<ResponseBody>>() {
+                        @Override
+                        public void accept(Response<ResponseBody> response) {
+                            Utility.printLog("location update : " + response.code());
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable error) {
+                            Utility.printLog("location update failed " + error);
+                        }
+                    });
         }
     }
 

@@ -61,19 +61,28 @@ public class ClientActivity extends DaggerAppCompatActivity implements ClientAct
         setContentView(R.layout.activity_client);
         ButterKnife.bind(this);
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-        muteActionFab.setOnClickListener(v -> {
-            audioManager.setMicrophoneMute(!audioManager.isMicrophoneMute());
-            muteActionFab.setSelected(audioManager.isMicrophoneMute());
+        muteActionFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                audioManager.setMicrophoneMute(!audioManager.isMicrophoneMute());
+                muteActionFab.setSelected(audioManager.isMicrophoneMute());
+            }
         });
-        speakerActionFab.setOnClickListener(v -> {
-            audioManager.setSpeakerphoneOn(!audioManager.isSpeakerphoneOn());
-            speakerActionFab.setSelected(audioManager.isSpeakerphoneOn());
+        speakerActionFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                audioManager.setSpeakerphoneOn(!audioManager.isSpeakerphoneOn());
+                speakerActionFab.setSelected(audioManager.isSpeakerphoneOn());
+            }
         });
-        hangupActionFab.setOnClickListener(v -> {
-            if (connection != null)
-                connection.disconnect();
-            else
-                finish();
+        hangupActionFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (connection != null)
+                    connection.disconnect();
+                else
+                    finish();
+            }
         });
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             clientPresenter.getCapabilityToken(getIntent().getStringExtra(IDENTITY));

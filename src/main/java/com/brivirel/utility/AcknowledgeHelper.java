@@ -3,7 +3,10 @@ package com.brivirel.utility;
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Tells the backend that a booking request reached the phone, so the dispatcher knows the
@@ -19,10 +22,19 @@ public class AcknowledgeHelper {
         this.dispatcherService = dispatcherService;
     }
 
-    public void bookingAck(String bookingId) {
+    public void bookingAck(final String bookingId) {
         dispatcherService.bookingAck(dataSource.getSessionToken(), dataSource.getLanguage(), bookingId)
                 .subscribeOn(Schedulers.newThread())
-                .subscribe(response -> Utility.printLog("bookingAck " + bookingId + " : " + response.code()),
-                        error -> Utility.printLog("bookingAck failed " + error));
+                .subscribe(new Consumer<Response<ResponseBody>>() {
+                    @Override
+                    public void accept(Response<ResponseBody> response) {
+                        Utility.printLog("bookingAck " + bookingId + " : " + response.code());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                        Utility.printLog("bookingAck failed " + error);
+                    }
+                });
     }
 }

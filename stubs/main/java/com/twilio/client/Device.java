@@ -1,5 +1,4 @@
-/*
- * STAND-IN for the Twilio Client calling SDK's Device and Connection (com.twilio.client), which is
+/* STAND-IN for the Twilio Client calling SDK's Device and Connection (com.twilio.client), which is
  * not served here. A Device is made from a capability token that the token server handed out;
  * connect() "calls" the number in the "To" parameter and reports the call connected on the main
  * thread; disconnect() ends it and reports it ended. No audio and no network are involved.

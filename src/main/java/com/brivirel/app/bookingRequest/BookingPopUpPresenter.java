@@ -15,8 +15,12 @@ import com.google.gson.JsonObject;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Sends the driver's answer to a booking request; an accepted booking becomes the current one.
@@ -44,34 +48,52 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
                 preferenceHelperDataSource.getLanguage(), bookingId, accept ? "accept" : "reject")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    switch (response.code()) {
-                        case 200:
-                            if (!accept) {
-                                bookingPoUpView.close(null);
-                                break;
-                            }
-                            JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
-                            BookingAssignedDataRideAppts booking = gson.fromJson(body.get("data"), BookingAssignedDataRideAppts.class);
-                            preferenceHelperDataSource.setBookingStatus(booking.getBookingStatus());
-                            preferenceHelperDataSource.setBookingId(booking.getBookingId());
-                            bookingPoUpView.openRide(booking);
-                            break;
-                        case 401:
-                            VariableConstant.FCM_TOPIS = preferenceHelperDataSource.getFcmTopic();
-                            VariableConstant.MQTT_TOPICS = preferenceHelperDataSource.getMqttTopic();
-                            LanguagesList languagesList = preferenceHelperDataSource.getLanguageSettings();
-                            preferenceHelperDataSource.clearSharedPredf();
-                            preferenceHelperDataSource.setLanguageSettings(languagesList);
-                            bookingPoUpView.goToLogin(DataParser.fetchErrorMessage(response));
-                            break;
-                        default:
-                            bookingPoUpView.close(DataParser.fetchErrorMessage(response));
-                            break;
+                .subscribe(new Observer<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
                     }
-                }, error -> {
-                    Utility.printLog("respondToRequest failed " + error);
-                    bookingPoUpView.close(null);
+
+                    @Override
+                    public void onNext(Response<ResponseBody> response) {
+                        try {
+                            switch (response.code()) {
+                                case 200:
+                                    if (!accept) {
+                                        bookingPoUpView.close(null);
+                                        break;
+                                    }
+                                    JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
+                                    BookingAssignedDataRideAppts booking = gson.fromJson(body.get("data"), BookingAssignedDataRideAppts.class);
+                                    preferenceHelperDataSource.setBookingStatus(booking.getBookingStatus());
+                                    preferenceHelperDataSource.setBookingId(booking.getBookingId());
+                                    bookingPoUpView.openRide(booking);
+                                    break;
+                                case 401:
+                                    VariableConstant.FCM_TOPIS = preferenceHelperDataSource.getFcmTopic();
+                                    VariableConstant.MQTT_TOPICS = preferenceHelperDataSource.getMqttTopic();
+                                    LanguagesList languagesList = preferenceHelperDataSource.getLanguageSettings();
+                                    preferenceHelperDataSource.clearSharedPredf();
+                                    preferenceHelperDataSource.setLanguageSettings(languagesList);
+                                    bookingPoUpView.goToLogin(DataParser.fetchErrorMessage(response));
+                                    break;
+                                default:
+                                    bookingPoUpView.close(DataParser.fetchErrorMessage(response));
+                                    break;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Utility.printLog("respondToRequest failed " + e);
+                        bookingPoUpView.close(null);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
                 });
     }
 }

@@ -14,11 +14,9 @@ import android.widget.TextView;
 
 import com.brivirel.adapter.BookingCancelRVA;
 import com.brivirel.app.mainActivity.MainActivity;
-import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.network.NetworkErrorDialog;
 import com.brivirel.partner.R;
 import com.brivirel.utility.AppTypeFace;
-import com.brivirel.utility.Utility;
 
 import java.util.List;
 
@@ -97,13 +95,6 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
     @Override
     public void goToMain() {
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    }
-
-    @Override
-    public void goToLogin(String text) {
-        Utility.BlueToast(this, text);
-        startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 }

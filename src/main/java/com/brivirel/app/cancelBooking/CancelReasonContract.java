@@ -14,8 +14,6 @@ public interface CancelReasonContract {
         void showMessage(String message);
 
         void goToMain();
-
-        void goToLogin(String message);
     }
 
     interface CancelReasonPresenter {

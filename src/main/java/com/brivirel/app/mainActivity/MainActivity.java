@@ -11,6 +11,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -94,10 +95,13 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         } catch (PackageManager.NameNotFoundException e) {
             tvVersion.setText(version);
         }
-        navigationView.setNavigationItemSelectedListener(item -> {
-            showScreen(item.getItemId());
-            drawer.closeDrawer(GravityCompat.START);
-            return true;
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                showScreen(item.getItemId());
+                drawer.closeDrawer(GravityCompat.START);
+                return true;
+            }
         });
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {

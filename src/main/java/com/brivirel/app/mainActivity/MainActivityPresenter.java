@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -46,7 +47,12 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
     public void subscribeNetworkObserver() {
         mainActivityView.showNetwork(networkStateHolder.isConnected());
         networkDisposable = rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(holder -> mainActivityView.showNetwork(holder.isConnected()));
+                .subscribe(new Consumer<NetworkStateHolder>() {
+                    @Override
+                    public void accept(NetworkStateHolder holder) {
+                        mainActivityView.showNetwork(holder.isConnected());
+                    }
+                });
     }
 
     @Override

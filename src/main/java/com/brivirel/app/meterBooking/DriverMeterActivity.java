@@ -3,6 +3,7 @@ package com.brivirel.app.meterBooking;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brivirel.app.meterBooking.address.AddressSelectionActivity;
@@ -39,11 +40,24 @@ public class DriverMeterActivity extends DaggerAppCompatActivity implements Driv
         setContentView(R.layout.activity_driver_meter);
         tv_pickup_address = findViewById(R.id.tv_pickup_address);
         tv_drop_address = findViewById(R.id.tv_drop_address);
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> finish());
-        tv_drop_address.setOnClickListener(v -> startActivityForResult(new Intent(this, AddressSelectionActivity.class), DROP_REQUEST));
-        findViewById(R.id.tv_start_meter).setOnClickListener(v -> {
-            startActivity(new Intent(this, CustomerPhoneActivity.class).putExtras(drop));
-            finish();
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        tv_drop_address.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(DriverMeterActivity.this, AddressSelectionActivity.class), DROP_REQUEST);
+            }
+        });
+        findViewById(R.id.tv_start_meter).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(DriverMeterActivity.this, CustomerPhoneActivity.class).putExtras(drop));
+                finish();
+            }
         });
         driverMeterPresenter.getPickupAddress();
     }

@@ -6,6 +6,7 @@ import com.brivirel.network.RxNetworkObserver;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,11 +35,14 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
 
     @Override
     public void subscribeNetworkObserver() {
-        networkDisposable = rxNetworkObserver.subscribe(holder -> {
-            if (holder.isConnected()) {
-                splashScreenView.networkAvailable();
-            } else {
-                splashScreenView.networkNotAvailable();
+        networkDisposable = rxNetworkObserver.subscribe(new Consumer<NetworkStateHolder>() {
+            @Override
+            public void accept(NetworkStateHolder holder) {
+                if (holder.isConnected()) {
+                    splashScreenView.networkAvailable();
+                } else {
+                    splashScreenView.networkNotAvailable();
+                }
             }
         });
         compositeDisposable.add(networkDisposable);

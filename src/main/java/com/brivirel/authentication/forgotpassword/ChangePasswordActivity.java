@@ -1,5 +1,6 @@
 package com.brivirel.authentication.forgotpassword;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -103,9 +104,12 @@ public class ChangePasswordActivity extends DaggerAppCompatActivity implements C
     @Override
     public void onSuccess(String successMessage) {
         new AlertDialog.Builder(this).setTitle(message).setMessage(successMessage).setCancelable(false)
-                .setPositiveButton(OK, (dialog, which) -> {
-                    startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-                    finish();
+                .setPositiveButton(OK, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        startActivity(new Intent(ChangePasswordActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                        finish();
+                    }
                 }).show();
     }
 

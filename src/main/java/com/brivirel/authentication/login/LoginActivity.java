@@ -1,5 +1,6 @@
 package com.brivirel.authentication.login;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -113,7 +114,12 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
                 String[] names = new String[languagesLists.size()];
                 for (int i = 0; i < names.length; i++) names[i] = languagesLists.get(i).getName();
                 new AlertDialog.Builder(this)
-                        .setItems(names, (dialog, which) -> presenter.changeLanguage(languagesLists.get(which)))
+                        .setItems(names, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                presenter.changeLanguage(languagesLists.get(which));
+                            }
+                        })
                         .show();
                 break;
         }

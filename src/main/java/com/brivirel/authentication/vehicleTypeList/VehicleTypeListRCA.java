@@ -68,9 +68,12 @@ public class VehicleTypeListRCA extends RecyclerView.Adapter<VehicleTypeListRCA.
         ViewHolder(View itemView) {
             super(itemView);
             row = (CheckedTextView) itemView;
-            row.setOnClickListener(v -> {
-                for (int i = 0; i < data.size(); i++) data.get(i).selected = i == getAdapterPosition();
-                notifyDataSetChanged();
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    for (int i = 0; i < data.size(); i++) data.get(i).selected = i == getAdapterPosition();
+                    notifyDataSetChanged();
+                }
             });
         }
     }

@@ -56,9 +56,12 @@ public class VehicleListRCA extends RecyclerView.Adapter<VehicleListRCA.ViewHold
         ViewHolder(View itemView) {
             super(itemView);
             row = (CheckedTextView) itemView;
-            row.setOnClickListener(v -> {
-                for (int i = 0; i < data.size(); i++) data.get(i).setSelected(i == getAdapterPosition());
-                notifyDataSetChanged();
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    for (int i = 0; i < data.size(); i++) data.get(i).setSelected(i == getAdapterPosition());
+                    notifyDataSetChanged();
+                }
             });
         }
     }

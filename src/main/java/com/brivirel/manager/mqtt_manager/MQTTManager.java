@@ -53,14 +53,25 @@ public class MQTTManager {
     }
 
     /** Online: connects and subscribes to the driver's topic; offline: disconnects. */
-    public void setDriverOnline(boolean online) {
+    public void setDriverOnline(final boolean online) {
         driverOnline = online;
-        worker.execute(online ? this::connectNow : this::disconnectNow);
+        worker.execute(new Runnable() {
+            @Override
+            public void run() {
+                if (online) connectNow();
+                else disconnectNow();
+            }
+        });
     }
 
     /** Connects again if the driver is online; Paho also reconnects by itself after a drop. */
     public void connect() {
-        worker.execute(this::connectNow);
+        worker.execute(new Runnable() {
+            @Override
+            public void run() {
+                connectNow();
+            }
+        });
     }
 
     private synchronized void connectNow() {
@@ -89,9 +100,12 @@ public class MQTTManager {
                 @Override
                 public void messageArrived(String t, MqttMessage message) {
                     final String payload = new String(message.getPayload(), StandardCharsets.UTF_8);
-                    mainHandler.post(() -> {
-                        String bookingId = bookingManager.handleMessage(context, payload);
-                        if (bookingId != null) acknowledgeHelper.bookingAck(bookingId);
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            String bookingId = bookingManager.handleMessage(context, payload);
+                            if (bookingId != null) acknowledgeHelper.bookingAck(bookingId);
+                        }
                     });
                 }
 

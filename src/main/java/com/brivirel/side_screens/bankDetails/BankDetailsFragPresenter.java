@@ -2,7 +2,7 @@ package com.brivirel.side_screens.bankDetails;
 
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -35,10 +35,21 @@ public class BankDetailsFragPresenter implements BankDetailsFragContract.BankDet
     @Override
     public void getBankDetails() {
         view.showProgress();
-        BackendCall.call(networkService.getConnectAccount(preferenceHelperDataSource.getSessionToken(),
-                preferenceHelperDataSource.getLanguage()), compositeDisposable, preferenceHelperDataSource,
-                view.getContext().getApplicationContext(),
-                data -> view.showAccount(new Gson().fromJson(data, ConnectAccount.class)),
-                view::onError, view::hideProgress);
+        new SideCall(view.getContext().getApplicationContext(), preferenceHelperDataSource, compositeDisposable) {
+            @Override
+            protected void onData(String data) {
+                view.showAccount(new Gson().fromJson(data, ConnectAccount.class));
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                view.onError(message);
+            }
+
+            @Override
+            protected void onDone() {
+                view.hideProgress();
+            }
+        }.run(networkService.getConnectAccount(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage()));
     }
 }

@@ -29,6 +29,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -87,35 +88,62 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
     public void getDriverHome() {
         pushDisposables.clear();
         pushDisposables.add(rxDriverQueuePosition.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> view.showQueuePosition(data.get("position").getAsString())));
+                .subscribe(new Consumer<JsonObject>() {
+                    @Override
+                    public void accept(JsonObject data) {
+                        view.showQueuePosition(data.get("position").getAsString());
+                    }
+                }));
         // A cancelled booking leaves the list, so load it again.
         pushDisposables.add(rxDriverCancelledObserver.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> loadHome()));
+                .subscribe(new Consumer<JsonObject>() {
+                    @Override
+                    public void accept(JsonObject data) {
+                        loadHome();
+                    }
+                }));
         loadHome();
     }
 
     private void loadHome() {
         call(networkService.getDriverHome(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage()),
-                data -> {
-                    Gson gson = new Gson();
-                    setOnline("online".equals(data.get("status").getAsString()));
-                    view.showCash(data.get("cashBalance").getAsString(), data.get("softLimit").getAsString(),
-                            data.get("hardLimit").getAsString());
-                    List<BookingAssignedDataRideAppts> rides = gson.fromJson(data.get("rides"),
-                            new TypeToken<List<BookingAssignedDataRideAppts>>() {}.getType());
-                    List<BookingAssignedDataRideAppts> shipments = gson.fromJson(data.get("shipments"),
-                            new TypeToken<List<BookingAssignedDataRideAppts>>() {}.getType());
-                    view.showBookings(rides, shipments);
-                }, () -> { });
+                new OnData() {
+                    @Override
+                    public void onData(JsonObject data) {
+                        Gson gson = new Gson();
+                        setOnline("online".equals(data.get("status").getAsString()));
+                        view.showCash(data.get("cashBalance").getAsString(), data.get("softLimit").getAsString(),
+                                data.get("hardLimit").getAsString());
+                        List<BookingAssignedDataRideAppts> rides = gson.fromJson(data.get("rides"),
+                                new TypeToken<List<BookingAssignedDataRideAppts>>() {}.getType());
+                        List<BookingAssignedDataRideAppts> shipments = gson.fromJson(data.get("shipments"),
+                                new TypeToken<List<BookingAssignedDataRideAppts>>() {}.getType());
+                        view.showBookings(rides, shipments);
+                    }
+                }, new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                });
     }
 
     @Override
-    public void updateDriverStatus(boolean goOnline) {
+    public void updateDriverStatus(final boolean goOnline) {
         call(networkService.updateDriverStatus(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
                 goOnline ? "online" : "offline"),
-                data -> setOnline(goOnline),
+                new OnData() {
+                    @Override
+                    public void onData(JsonObject data) {
+                        setOnline(goOnline);
+                    }
+                },
                 // Refused: the switch goes back to the status the driver still has.
-                () -> view.showDriverStatus(online));
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        view.showDriverStatus(online);
+                    }
+                });
     }
 
     private void setOnline(boolean online) {

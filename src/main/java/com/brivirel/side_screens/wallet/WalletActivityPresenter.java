@@ -6,6 +6,7 @@ import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.partner.R;
+import com.brivirel.side_screens.SideCall;
 import com.brivirel.side_screens.wallet.changeCard.model.CardDetailsDataModel;
 import com.google.gson.Gson;
 
@@ -75,8 +76,21 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
             return;
         }
         view.showProgress();
-        BackendCall.call(request, compositeDisposable, preferenceHelperDataSource, context,
-                data -> view.showWallet(new Gson().fromJson(data, WalletData.class)),
-                view::onError, view::hideProgress);
+        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+            @Override
+            protected void onData(String data) {
+                view.showWallet(new Gson().fromJson(data, WalletData.class));
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                view.onError(message);
+            }
+
+            @Override
+            protected void onDone() {
+                view.hideProgress();
+            }
+        }.run(request);
     }
 }

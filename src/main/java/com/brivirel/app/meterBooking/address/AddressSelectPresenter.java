@@ -18,11 +18,13 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Callable;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -114,10 +116,25 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
     private Disposable lookUp(String query, Consumer<JSONObject> onAnswer) {
         final String url = System.getProperty("brivirel.places", "http://127.0.0.1:8090/maps/api/place/") + query;
         addressSelectView.showProgress();
-        return Observable.fromCallable(() -> new JSONObject(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string()))
+        return Observable.fromCallable(new Callable<JSONObject>() {
+            @Override
+            public JSONObject call() throws Exception {
+                return new JSONObject(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string());
+            }
+        })
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(addressSelectView::hideProgress)
-                .subscribe(onAnswer, e -> addressSelectView.showMessage(e.getMessage()));
+                .doFinally(new Action() {
+                    @Override
+                    public void run() {
+                        addressSelectView.hideProgress();
+                    }
+                })
+                .subscribe(onAnswer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        addressSelectView.showMessage(e.getMessage());
+                    }
+                });
     }
 }

@@ -56,7 +56,12 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
         setContentView(R.layout.activity_address_selection);
         ButterKnife.bind(this);
         tv_title.setText(title);
-        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         rv_select_address_recent_list.setLayoutManager(new LinearLayoutManager(this));
         rv_select_address_recent_list.setAdapter(placeAutoCompleteAdapter);
         presenter.search("");

@@ -58,7 +58,12 @@ public class CustomerPhoneActivity extends DaggerAppCompatActivity implements Cu
         presenter.getCountryInfo(mCountryPicker);
         presenter.setCountryPicker(mCountryPicker);
         disableClick();
-        iv_flag.setOnClickListener(v -> mCountryPicker.show(getSupportFragmentManager(), "countryPicker"));
+        iv_flag.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mCountryPicker.show(getSupportFragmentManager(), "countryPicker");
+            }
+        });
         et_phone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -73,12 +78,22 @@ public class CustomerPhoneActivity extends DaggerAppCompatActivity implements Cu
                 presenter.validatePhone(s.toString(), tv_dial_code.getText().toString(), false);
             }
         });
-        tv_send.setOnClickListener(v -> presenter.validatePhone(et_phone.getText().toString(), tv_dial_code.getText().toString(), true));
+        tv_send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.validatePhone(et_phone.getText().toString(), tv_dial_code.getText().toString(), true);
+            }
+        });
     }
 
     @Override
     public void initActionBar() {
-        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.brivirel.authentication.signup.SignUpVehicle;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,12 +55,31 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
         RecyclerView rv_preferences = findViewById(R.id.rv_preferences);
         rv_preferences.setLayoutManager(new LinearLayoutManager(this));
         rv_preferences.setAdapter(preferenceListAdapter);
-        findViewById(R.id.tv_vehicle_type).setOnClickListener(v ->
-                startActivityForResult(new Intent(this, VehicleTypeListActivity.class), REQUEST_TYPE));
-        findViewById(R.id.tv_make).setOnClickListener(v -> signupVehiclePresenter.makeClicked());
-        findViewById(R.id.tv_model).setOnClickListener(v -> signupVehiclePresenter.modelClicked());
-        findViewById(R.id.tv_next).setOnClickListener(v -> signupVehiclePresenter.validate(et_year.getText().toString(),
-                et_colour.getText().toString(), et_plate.getText().toString(), preferenceListAdapter.getSelected()));
+        findViewById(R.id.tv_vehicle_type).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(SignupVehicleActivity.this, VehicleTypeListActivity.class), REQUEST_TYPE);
+            }
+        });
+        findViewById(R.id.tv_make).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signupVehiclePresenter.makeClicked();
+            }
+        });
+        findViewById(R.id.tv_model).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signupVehiclePresenter.modelClicked();
+            }
+        });
+        findViewById(R.id.tv_next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signupVehiclePresenter.validate(et_year.getText().toString(), et_colour.getText().toString(),
+                        et_plate.getText().toString(), preferenceListAdapter.getSelected());
+            }
+        });
         signupVehiclePresenter.loadLists();
     }
 
@@ -79,7 +100,12 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
     @Override
     public void showChoices(final int viewId, final ArrayList<String> items) {
         new AlertDialog.Builder(this)
-                .setItems(items.toArray(new String[0]), (dialog, which) -> signupVehiclePresenter.choose(viewId, items.get(which)))
+                .setItems(items.toArray(new String[0]), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        signupVehiclePresenter.choose(viewId, items.get(which));
+                    }
+                })
                 .show();
     }
 

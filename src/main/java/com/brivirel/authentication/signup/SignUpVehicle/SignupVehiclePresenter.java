@@ -56,9 +56,19 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
     @Override
     public void loadLists() {
-        fetchList(carApiService.getMakes(), list -> makes = list);
+        fetchList(carApiService.getMakes(), new Consumer<ArrayList<String>>() {
+            @Override
+            public void accept(ArrayList<String> list) {
+                makes = list;
+            }
+        });
         fetchList(networkService.getPreferences(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage()),
-                list -> signupVehicleView.setPreferences(list));
+                new Consumer<ArrayList<String>>() {
+                    @Override
+                    public void accept(ArrayList<String> list) {
+                        signupVehicleView.setPreferences(list);
+                    }
+                });
     }
 
     /** Reads the "data" string list of an answer and hands it to the consumer. */
@@ -125,7 +135,12 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
         signupVehModelCheck.model = null;
         signupVehicleView.setChoice(R.id.tv_model, "");
         models = new ArrayList<>();
-        fetchList(carApiService.getModels(value), list -> models = list);
+        fetchList(carApiService.getModels(value), new Consumer<ArrayList<String>>() {
+            @Override
+            public void accept(ArrayList<String> list) {
+                models = list;
+            }
+        });
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -32,9 +32,22 @@ public class BankNewAccountPresenter implements BankNewAccountContract.BankNewAc
     @Override
     public void addBankAccount(String holderName, String accountNumber, String routingNumber, String currency) {
         bankNewAccountView.showProgress();
-        BackendCall.call(networkService.addBankAccount(preferenceHelperDataSource.getSessionToken(),
-                preferenceHelperDataSource.getLanguage(), holderName, accountNumber, routingNumber, currency),
-                null, preferenceHelperDataSource, context, data -> bankNewAccountView.onSuccess(),
-                bankNewAccountView::onError, bankNewAccountView::hideProgress);
+        new SideCall(context, preferenceHelperDataSource, null) {
+            @Override
+            protected void onData(String data) {
+                bankNewAccountView.onSuccess();
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                bankNewAccountView.onError(message);
+            }
+
+            @Override
+            protected void onDone() {
+                bankNewAccountView.hideProgress();
+            }
+        }.run(networkService.addBankAccount(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
+                holderName, accountNumber, routingNumber, currency));
     }
 }

@@ -8,6 +8,7 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.Base64;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -87,9 +88,12 @@ public class BankStripeAddActivity extends DaggerAppCompatActivity implements Ba
     private void pickDate() {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, -18);
-        new DatePickerDialog(this, (picker, year, month, day) -> etDob.setText(
-                String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
-                c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker picker, int year, int month, int day) {
+                etDob.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
+            }
+        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -38,9 +38,21 @@ public class BankStripeAddPresenter implements BankStripeAddContract.BankStripeA
     @Override
     public void addStripeAccount(Map<String, String> fields) {
         bankStripeAddView.showProgress();
-        BackendCall.call(networkService.addConnectAccount(preferenceHelperDataSource.getSessionToken(),
-                preferenceHelperDataSource.getLanguage(), fields), compositeDisposable, preferenceHelperDataSource,
-                context, data -> bankStripeAddView.onSuccess(), bankStripeAddView::onError,
-                bankStripeAddView::hideProgress);
+        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+            @Override
+            protected void onData(String data) {
+                bankStripeAddView.onSuccess();
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                bankStripeAddView.onError(message);
+            }
+
+            @Override
+            protected void onDone() {
+                bankStripeAddView.hideProgress();
+            }
+        }.run(networkService.addConnectAccount(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(), fields));
     }
 }

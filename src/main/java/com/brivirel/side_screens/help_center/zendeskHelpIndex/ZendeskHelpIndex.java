@@ -64,7 +64,12 @@ public class ZendeskHelpIndex extends DaggerAppCompatActivity implements Zendesk
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(back_white_btn);
-        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         tv_title.setText(helpcenter);
         tv_title.setTypeface(appTypeface.getPro_narMedium());
         tv_chat_with_us.setTypeface(appTypeface.getPro_narMedium());

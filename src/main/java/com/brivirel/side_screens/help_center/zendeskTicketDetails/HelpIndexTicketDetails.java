@@ -53,11 +53,14 @@ public class HelpIndexTicketDetails extends DaggerAppCompatActivity implements H
         RecyclerView rvComments = findViewById(R.id.rv_help_comments);
         rvComments.setLayoutManager(new LinearLayoutManager(this));
         rvComments.setAdapter(helpIndexRecyclerAdapter);
-        findViewById(R.id.tv_help_send).setOnClickListener(v -> {
-            if (ticketId == 0)
-                presenter.createTicket(etSubject.getText().toString(), etReply.getText().toString());
-            else
-                presenter.sendComment(ticketId, etReply.getText().toString());
+        findViewById(R.id.tv_help_send).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (ticketId == 0)
+                    presenter.createTicket(etSubject.getText().toString(), etReply.getText().toString());
+                else
+                    presenter.sendComment(ticketId, etReply.getText().toString());
+            }
         });
         ticketId = getIntent().getIntExtra(TICKET_ID, 0);
         if (ticketId == 0) {

@@ -47,11 +47,14 @@ public class HelpIndexAdapter extends RecyclerView.Adapter<HelpIndexAdapter.View
         holder.tvHeader.setText(headers.get(position));
         holder.tvSubject.setText(ticket.getSubject());
         holder.tvStatus.setText(ticket.getStatus());
-        holder.itemView.setOnClickListener(v -> {
-            Intent intent = new Intent(v.getContext(), HelpIndexTicketDetails.class);
-            intent.putExtra(HelpIndexTicketDetails.TICKET_ID, ticket.getId());
-            intent.putExtra(HelpIndexTicketDetails.SUBJECT, ticket.getSubject());
-            v.getContext().startActivity(intent);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(v.getContext(), HelpIndexTicketDetails.class);
+                intent.putExtra(HelpIndexTicketDetails.TICKET_ID, ticket.getId());
+                intent.putExtra(HelpIndexTicketDetails.SUBJECT, ticket.getSubject());
+                v.getContext().startActivity(intent);
+            }
         });
     }
 

@@ -25,10 +25,6 @@ public class OpenClose {
         return status;
     }
 
-    public long getTimeStamp() {
-        return timeStamp;
-    }
-
     public ArrayList<TicketComment> getComments() {
         return comments;
     }

@@ -15,8 +15,4 @@ public class TicketComment {
     public String getBody() {
         return body;
     }
-
-    public long getTimeStamp() {
-        return timeStamp;
-    }
 }

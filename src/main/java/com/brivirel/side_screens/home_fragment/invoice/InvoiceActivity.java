@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.brivirel.app.mainActivity.MainActivity;
-import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.network.NetworkErrorDialog;
 import com.brivirel.partner.R;
 import com.brivirel.pojo.invoice.BookingDetailsPojo;
@@ -171,13 +170,6 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
     public void goToMain() {
         Utility.BlueToast(this, thankyou_booking);
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    }
-
-    @Override
-    public void goToLogin(String text) {
-        Utility.BlueToast(this, text);
-        startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 }

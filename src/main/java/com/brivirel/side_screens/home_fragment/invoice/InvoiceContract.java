@@ -14,8 +14,6 @@ public interface InvoiceContract {
         void showMessage(String message);
 
         void goToMain();
-
-        void goToLogin(String message);
     }
 
     interface InvoicePresenter {

@@ -3,21 +3,15 @@ package com.brivirel.side_screens.home_fragment.invoice;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.brivirel.authentication.login.model.LanguagesList;
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.network.RxNetworkObserver;
 import com.brivirel.pojo.invoice.BookingDetailsPojo;
-import com.brivirel.utility.DataParser;
-import com.brivirel.utility.VariableConstant;
+import com.brivirel.side_screens.SideCall;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -60,52 +54,27 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
                 bookingId, String.valueOf(rating), signature), true);
     }
 
-    /** The details answer the whole body as the pojo; the rating's answer opens the main screen. */
+    /** The details' "data" is the pojo's booking; the rating's answer opens the main screen. */
     private void call(Observable<Response<ResponseBody>> request, final boolean rating) {
         invoiceView.showProgress();
-        request.subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
+        new SideCall(context, preferencesHelper, null) {
+            @Override
+            protected void onData(String data) {
+                if (rating)
+                    invoiceView.goToMain();
+                else
+                    invoiceView.showInvoice(gson.fromJson("{\"data\":" + data + "}", BookingDetailsPojo.class));
+            }
 
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        try {
-                            switch (response.code()) {
-                                case 200:
-                                    if (rating)
-                                        invoiceView.goToMain();
-                                    else
-                                        invoiceView.showInvoice(gson.fromJson(response.body().string(), BookingDetailsPojo.class));
-                                    break;
-                                case 401:
-                                    VariableConstant.FCM_TOPIS = preferencesHelper.getFcmTopic();
-                                    VariableConstant.MQTT_TOPICS = preferencesHelper.getMqttTopic();
-                                    LanguagesList languagesList = preferencesHelper.getLanguageSettings();
-                                    preferencesHelper.clearSharedPredf();
-                                    preferencesHelper.setLanguageSettings(languagesList);
-                                    invoiceView.goToLogin(DataParser.fetchErrorMessage(response));
-                                    break;
-                                default:
-                                    invoiceView.showMessage(DataParser.fetchErrorMessage(response));
-                                    break;
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
+            @Override
+            protected void onFailed(String message) {
+                invoiceView.showMessage(message);
+            }
 
-                    @Override
-                    public void onError(Throwable e) {
-                        invoiceView.hideProgress();
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        invoiceView.hideProgress();
-                    }
-                });
+            @Override
+            protected void onDone() {
+                invoiceView.hideProgress();
+            }
+        }.run(request);
     }
 }

@@ -56,7 +56,12 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
         ButterKnife.bind(this);
         tvAbarTitle.setText(addcard);
         toolBar.setNavigationIcon(back_white_btn);
-        toolBar.setNavigationOnClickListener(v -> finish());
+        toolBar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         rl_addCard_scanCard.setVisibility(View.GONE);
         etNumber = findViewById(R.id.et_card_number);
         etMonth = findViewById(R.id.et_card_month);

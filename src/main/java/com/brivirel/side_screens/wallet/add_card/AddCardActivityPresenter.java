@@ -6,7 +6,7 @@ import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.partner.R;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.stripe.android.Stripe;
 import com.stripe.android.TokenCallback;
 import com.stripe.android.model.Card;
@@ -61,9 +61,22 @@ public class AddCardActivityPresenter implements AddCardActivityContract.AddCard
 
     @Override
     public void addCardService(String token) {
-        BackendCall.call(networkService.addCard(preferenceHelperDataSource.getSessionToken(),
-                preferenceHelperDataSource.getLanguage(), token), null, preferenceHelperDataSource, context,
-                data -> addCardview.finishActivity(), addCardview::onError, () -> { });
+        new SideCall(context, preferenceHelperDataSource, null) {
+            @Override
+            protected void onData(String data) {
+                addCardview.finishActivity();
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                addCardview.onError(message);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                addCardview.onError(e.getLocalizedMessage());
+            }
+        }.run(networkService.addCard(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(), token));
     }
 
     @Override

@@ -38,8 +38,18 @@ public class CardsListAdapter extends RecyclerView.Adapter<CardsListAdapter.Card
         holder.tvCard.setText(activity.getString(R.string.cardEnding, card.getBrand(), card.getLast4())
                 + "  " + card.getExpMonth() + "/" + card.getExpYear());
         holder.tvCard.setCompoundDrawablesWithIntrinsicBounds(card.isDefault() ? R.drawable.card_default_icon : 0, 0, 0, 0);
-        holder.tvCard.setOnClickListener(v -> activity.onCardClicked(card));
-        holder.tvDelete.setOnClickListener(v -> activity.onDeleteClicked(card));
+        holder.tvCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                activity.onCardClicked(card);
+            }
+        });
+        holder.tvDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                activity.onDeleteClicked(card);
+            }
+        });
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.brivirel.side_screens.wallet.changeCard;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brivirel.partner.R;
@@ -54,7 +56,12 @@ public class ChangeCardActivity extends DaggerAppCompatActivity implements Chang
         ButterKnife.bind(this);
         tvAbarTitle.setText(paymentMethod);
         toolBar.setNavigationIcon(back_white_btn);
-        toolBar.setNavigationOnClickListener(v -> finish());
+        toolBar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         rv_payment_cards.setLayoutManager(new LinearLayoutManager(this));
         rv_payment_cards.setAdapter(adapter);
     }
@@ -77,7 +84,12 @@ public class ChangeCardActivity extends DaggerAppCompatActivity implements Chang
 
     /** The adapter's delete on a card. */
     void onDeleteClicked(final CardDetailsDataModel card) {
-        alerts.confirm(this, getString(R.string.deleteCardConfirm, card.getLast4()), (d, w) -> presenter.deleteCard(card));
+        alerts.confirm(this, getString(R.string.deleteCardConfirm, card.getLast4()), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                presenter.deleteCard(card);
+            }
+        });
     }
 
     @Override

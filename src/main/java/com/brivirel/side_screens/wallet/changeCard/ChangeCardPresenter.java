@@ -5,7 +5,7 @@ import android.content.Context;
 import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.brivirel.side_screens.wallet.changeCard.model.CardDetailsDataModel;
 import com.brivirel.side_screens.wallet.changeCard.model.GetCardsPOJO;
 import com.google.gson.Gson;
@@ -67,10 +67,18 @@ public class ChangeCardPresenter implements ChangeCardContract.Presenter {
             view.networkError();
             return;
         }
-        BackendCall.call(request, compositeDisposable, preferenceHelperDataSource, mContext, data -> {
-            view.setCards(gson.fromJson(data, GetCardsPOJO.class).getCards());
-            if (chosen != null)
-                view.onCardChosen(chosen);
-        }, view::onError, () -> { });
+        new SideCall(mContext, preferenceHelperDataSource, compositeDisposable) {
+            @Override
+            protected void onData(String data) {
+                view.setCards(gson.fromJson(data, GetCardsPOJO.class).getCards());
+                if (chosen != null)
+                    view.onCardChosen(chosen);
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                view.onError(message);
+            }
+        }.run(request);
     }
 }

@@ -11,10 +11,6 @@ public class CreditDebitTransctions {
     private double amount;
     private String txnDate;
 
-    public String getTxnId() {
-        return txnId;
-    }
-
     public String getTxnType() {
         return txnType;
     }

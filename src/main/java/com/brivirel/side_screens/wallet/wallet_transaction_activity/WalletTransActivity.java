@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -49,7 +50,12 @@ public class WalletTransActivity extends DaggerAppCompatActivity implements Wall
         ButterKnife.bind(this);
         tvAbarTitle.setText(recentTransactions);
         toolBar.setNavigationIcon(back_white_btn);
-        toolBar.setNavigationOnClickListener(v -> finish());
+        toolBar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         final String[] titles = {all, debit, credit};
         for (int i = 0; i < pages.length; i++)
             pages[i] = new WalletTransactionsFragment();

@@ -7,7 +7,7 @@ import com.brivirel.data.source.local.PreferenceHelperDataSource;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.partner.R;
-import com.brivirel.side_screens.wallet.BackendCall;
+import com.brivirel.side_screens.SideCall;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -64,15 +64,26 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
         }
         if (forRequest)
             trasactionView.showProgressDialog(mContext.getString(R.string.wait));
-        BackendCall.call(networkService.getWalletTransactions(preferenceHelperDataSource.getSessionToken(),
-                preferenceHelperDataSource.getLanguage(), 0), compositeDisposable, preferenceHelperDataSource, mContext,
-                data -> {
-                    Transactions transactions = gson.fromJson(data, Transactions.class);
-                    trasactionView.setAllTransactionsAL(transactions.creditDebitArr);
-                    trasactionView.setCreditTransactionsAL(transactions.creditArr);
-                    trasactionView.setDebitTransactionsAL(transactions.debitArr);
-                    trasactionView.walletTransactionsApiSuccessViewNotifier();
-                },
-                message -> showToastNotifier(message, Toast.LENGTH_LONG), trasactionView::hideProgressDialog);
+        new SideCall(mContext, preferenceHelperDataSource, compositeDisposable) {
+            @Override
+            protected void onData(String data) {
+                Transactions transactions = gson.fromJson(data, Transactions.class);
+                trasactionView.setAllTransactionsAL(transactions.creditDebitArr);
+                trasactionView.setCreditTransactionsAL(transactions.creditArr);
+                trasactionView.setDebitTransactionsAL(transactions.debitArr);
+                trasactionView.walletTransactionsApiSuccessViewNotifier();
+            }
+
+            @Override
+            protected void onFailed(String message) {
+                showToastNotifier(message, Toast.LENGTH_LONG);
+            }
+
+            @Override
+            protected void onDone() {
+                trasactionView.hideProgressDialog();
+            }
+        }.run(networkService.getWalletTransactions(preferenceHelperDataSource.getSessionToken(),
+                preferenceHelperDataSource.getLanguage(), 0));
     }
 }
