@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -89,6 +90,11 @@ public class ForgotPasswordFlowTest extends AppTestBase {
         screen = sendCode("5550100999");
         assertEquals("POST /driver/forgotPassword emailOrPhone=5550100999&countryCode=%2B1&type=1", backend.calls.get(0));
         assertEquals("No account with this e-mail or phone", dialogMessage());
+        assertNull(next(screen));
+
+        Locale.setDefault(new Locale("en", "IN")); // a device in India, no SIM: +91 with the US driver's number
+        screen = sendCode(BackendStandIn.DRIVER_PHONE);
+        assertTrue(backend.calls.get(1).endsWith("countryCode=%2B91&type=1"));
         assertNull(next(screen));
     }
 

@@ -10,16 +10,21 @@ import com.brivirel.authentication.signup.SignUpVehicle.SignupVehicleActivity;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.network.NetworkService;
 import com.brivirel.utility.DataParser;
+import com.brivirel.utility.Upload_file_AmazonS3;
 import com.google.gson.Gson;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -30,7 +35,6 @@ import retrofit2.Response;
 
 /**
  * Checks the documents and sends the whole sign-up (personal, vehicle, documents) to the backend.
- * With no uploader here, each picture goes as its path on the device.
  */
 public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDocumentPresenter {
 
@@ -59,7 +63,7 @@ public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDoc
     }
 
     @Override
-    public void submit(List<List<String>> images, List<String> dates, boolean privacyAccepted) {
+    public void submit(final List<List<String>> images, final List<String> dates, boolean privacyAccepted) {
         boolean valid = true;
         for (int i = 0; i < REQUIRED; i++) {
             if (images.get(i).isEmpty()) {
@@ -78,7 +82,7 @@ public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDoc
         }
         SignupPersonalModel personal = (SignupPersonalModel) signUpDocumentActivity.getIntent().getSerializableExtra(SignupPersonalActvity.PERSONAL);
         SignupVehModel vehicle = (SignupVehModel) signUpDocumentActivity.getIntent().getSerializableExtra(SignupVehicleActivity.VEHICLE);
-        Map<String, String> fields = new HashMap<>();
+        final Map<String, String> fields = new HashMap<>();
         fields.put("name", personal.name);
         fields.put("email", personal.email);
         fields.put("countryCode", personal.countryCode);
@@ -91,13 +95,20 @@ public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDoc
         fields.put("colour", vehicle.colour);
         fields.put("plateNo", vehicle.plateNo);
         fields.put("preferences", TextUtils.join(",", vehicle.preferences));
-        for (int i = 0; i < DOCUMENTS.length; i++) {
-            fields.put(DOCUMENTS[i] + "Images", TextUtils.join(",", images.get(i)));
-            fields.put(DOCUMENTS[i] + "Expiry", dates.get(i));
-        }
         signUpDocumentView.startProgressBar();
-        networkService.signUp(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(), fields)
-                .subscribeOn(Schedulers.newThread())
+        final Upload_file_AmazonS3 amazonS3 = new Upload_file_AmazonS3(context, null);
+        Observable.defer(new Callable<Observable<Response<ResponseBody>>>() {
+            @Override
+            public Observable<Response<ResponseBody>> call() throws Exception {
+                for (int i = 0; i < DOCUMENTS.length; i++) {
+                    List<String> urls = new ArrayList<>();
+                    for (String path : images.get(i)) urls.add(amazonS3.upload(new File(path)));
+                    fields.put(DOCUMENTS[i] + "Images", TextUtils.join(",", urls));
+                    fields.put(DOCUMENTS[i] + "Expiry", dates.get(i));
+                }
+                return networkService.signUp(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(), fields);
+            }
+        }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override

@@ -33,7 +33,7 @@ public class RegisterWebPresenter implements RegisterWebContract.RegisterWebPres
     @Override
     @SuppressWarnings("deprecation")
     public void checklanguageLocale() {
-        Locale locale = new Locale(getlanguageCode());
+        Locale locale = new Locale(getlanguageCode(), Locale.getDefault().getCountry());
         Locale.setDefault(locale);
         Configuration config = context.getResources().getConfiguration();
         config.setLocale(locale);

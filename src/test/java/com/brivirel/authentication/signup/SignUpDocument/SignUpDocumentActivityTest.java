@@ -23,9 +23,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Calendar;
 import java.util.Map;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,7 +76,7 @@ public class SignUpDocumentActivityTest extends AppTestBase {
     }
 
     @Test
-    public void documentsAndPrivacyTickSubmitAllStepsThenLogin() {
+    public void documentsAndPrivacyTickSubmitAllStepsThenLogin() throws Exception {
         SignUpDocumentActivity screen = openStep();
         for (int document = 0; document < 3; document++) photo(screen, document);
         photo(screen, 3);
@@ -96,7 +99,9 @@ public class SignUpDocumentActivityTest extends AppTestBase {
         Map<String, String> driver = backend.signedUp.get(backend.signedUp.size() - 1);
         assertEquals("Kim New t2 KA09ZZ0001 " + year + "-03-15", driver.get("name") + " " + driver.get("vehicleTypeId") + " "
                 + driver.get("plateNo") + " " + driver.get("registrationExpiry"));
-        assertTrue(driver.get("licenceImages").endsWith(".jpg") && driver.get("policeClearanceImages").endsWith(".jpg"));
+        byte[] licence = Files.readAllBytes(Paths.get(screen.rva_licence_img.getImages().get(0)));
+        assertArrayEquals(licence, backend.stored.get(driver.get("licenceImages").substring(backend.url().length() - 1)));
+        assertTrue(driver.get("policeClearanceImages").startsWith(backend.url() + "storage/doc3_"));
         assertEquals("", driver.get("childrenCardImages"));
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) done.findViewById(android.R.id.message)).getText().toString().startsWith("Thank you for signing up"));

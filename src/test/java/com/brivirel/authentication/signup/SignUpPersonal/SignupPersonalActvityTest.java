@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.brivirel.AppTestBase;
 import com.brivirel.authentication.signup.SignUpVehicle.SignupVehicleActivity;
+import com.brivirel.authentication.signup.SignUpWeb.RegisterWebActivity;
 import com.brivirel.partner.R;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class SignupPersonalActvityTest extends AppTestBase {
 
     @Test
     public void detailsGoOnToVehicleStep() {
+        open(RegisterWebActivity.class, null); // applies the language and keeps the device's country
         Intent next = next(fill("kim@new.test", "2025550147"));
         assertEquals(SignupVehicleActivity.class.getName(), next.getComponent().getClassName());
         SignupPersonalModel personal = (SignupPersonalModel) next.getSerializableExtra(SignupPersonalActvity.PERSONAL);
