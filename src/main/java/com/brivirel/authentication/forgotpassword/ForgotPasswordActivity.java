@@ -43,9 +43,18 @@ public class ForgotPasswordActivity extends DaggerAppCompatActivity implements F
         et_phone_email = findViewById(R.id.et_phone_email);
         progressBar = findViewById(R.id.progressBar);
         tv_country_code.setTypeface(appTypeFace.getPro_News());
-        tv_country_code.setOnClickListener(v -> mCountryPicker.show(getSupportFragmentManager(), "countryPicker"));
-        findViewById(R.id.tv_send).setOnClickListener(v ->
-                presenter.forgotPassword(et_phone_email.getText().toString(), tv_country_code.getText().toString()));
+        tv_country_code.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mCountryPicker.show(getSupportFragmentManager(), "countryPicker");
+            }
+        });
+        findViewById(R.id.tv_send).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.forgotPassword(et_phone_email.getText().toString(), tv_country_code.getText().toString());
+            }
+        });
         presenter.getCountryInfo(mCountryPicker);
         presenter.setCountryPicker(mCountryPicker);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.brivirel.countrypic.Country;
+import com.brivirel.countrypic.CountryPickerListener;
 import com.brivirel.countrypic.countrypic.CountryPicker;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.network.NetworkService;
@@ -54,10 +55,13 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
 
     @Override
     public void setCountryPicker(CountryPicker countryPicker) {
-        countryPicker.setListener((name, code, dialCode, flag, countryCodeOrder, maxDigits) -> {
-            maxPhoneLength = maxDigits;
-            view.onGettingOfCountryInfo(context.getResources().getIdentifier("flag_" + code.toLowerCase(Locale.ENGLISH),
-                    "drawable", context.getPackageName()), dialCode, maxDigits, false);
+        countryPicker.setListener(new CountryPickerListener() {
+            @Override
+            public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int position, int maxDigits) {
+                maxPhoneLength = maxDigits;
+                view.onGettingOfCountryInfo(context.getResources().getIdentifier("flag_" + code.toLowerCase(Locale.ENGLISH),
+                        "drawable", context.getPackageName()), dialCode, maxDigits, false);
+            }
         });
     }
 

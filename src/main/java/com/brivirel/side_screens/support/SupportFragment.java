@@ -46,8 +46,12 @@ public class SupportFragment extends DaggerFragment implements SupportFragmentCo
         RecyclerView rvSupport = view.findViewById(R.id.rv_support);
         rvSupport.setLayoutManager(new LinearLayoutManager(getContext()));
         rvSupport.setAdapter(supportRVA);
-        view.findViewById(R.id.tv_support_help_center).setOnClickListener(v ->
-                startActivity(new Intent(getActivity(), ZendeskHelpIndex.class)));
+        view.findViewById(R.id.tv_support_help_center).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ZendeskHelpIndex.class));
+            }
+        });
         presenter.attachView(this);
         presenter.getSupportTopics();
         return view;

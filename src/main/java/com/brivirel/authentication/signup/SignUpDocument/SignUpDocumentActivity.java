@@ -1,6 +1,7 @@
 package com.brivirel.authentication.signup.SignUpDocument;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -158,9 +160,12 @@ public class SignUpDocumentActivity extends DaggerAppCompatActivity implements S
     /** The date goes into the field that was tapped. */
     private void pickDate(final EditText field) {
         Calendar today = Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(this, (view, year, month, day) -> {
-            field.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
-            field.setError(null);
+        DatePickerDialog dialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                field.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
+                field.setError(null);
+            }
         }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         dialog.getDatePicker().setMinDate(today.getTimeInMillis());
         dialog.show();
@@ -168,11 +173,14 @@ public class SignUpDocumentActivity extends DaggerAppCompatActivity implements S
 
     /** Camera, gallery or cancel (R.array.uploadDoc) for the given document. */
     private void chooseImage(final int document) {
-        new AlertDialog.Builder(this).setItems(imageType, (dialog, which) -> {
-            if (which == 0) {
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA + document);
-            } else if (which == 1) {
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_GALLERY + document);
+        new AlertDialog.Builder(this).setItems(imageType, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == 0) {
+                    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA + document);
+                } else if (which == 1) {
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_GALLERY + document);
+                }
             }
         }).show();
     }
@@ -231,9 +239,13 @@ public class SignUpDocumentActivity extends DaggerAppCompatActivity implements S
 
     @Override
     public void onSuccess(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setCancelable(false).setPositiveButton(R.string.ok, (dialog, which) -> {
-            startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            finish();
+        new AlertDialog.Builder(this).setMessage(message).setCancelable(false).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                startActivity(new Intent(SignUpDocumentActivity.this, LoginActivity.class)
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                finish();
+            }
         }).show();
     }
 

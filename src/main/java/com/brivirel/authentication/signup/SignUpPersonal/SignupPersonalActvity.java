@@ -3,6 +3,7 @@ package com.brivirel.authentication.signup.SignUpPersonal;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,10 +46,19 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Si
         et_password = findViewById(R.id.et_password);
         tv_country_code = findViewById(R.id.tv_country_code);
         tv_country_code.setTypeface(appTypeFace.getPro_News());
-        tv_country_code.setOnClickListener(v -> mCountryPicker.show(getSupportFragmentManager(), "countryPicker"));
-        findViewById(R.id.tv_next).setOnClickListener(v -> signupPersonalPresenter.validate(et_name.getText().toString(),
-                et_email.getText().toString(), tv_country_code.getText().toString(), et_phone.getText().toString(),
-                et_password.getText().toString()));
+        tv_country_code.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mCountryPicker.show(getSupportFragmentManager(), "countryPicker");
+            }
+        });
+        findViewById(R.id.tv_next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                signupPersonalPresenter.validate(et_name.getText().toString(), et_email.getText().toString(),
+                        tv_country_code.getText().toString(), et_phone.getText().toString(), et_password.getText().toString());
+            }
+        });
         signupPersonalPresenter.getCountryInfo(mCountryPicker);
         signupPersonalPresenter.setCountryPicker(mCountryPicker);
     }

@@ -3,6 +3,7 @@ package com.brivirel.authentication.signup.SignUpPersonal;
 import android.content.Context;
 
 import com.brivirel.countrypic.Country;
+import com.brivirel.countrypic.CountryPickerListener;
 import com.brivirel.countrypic.countrypic.CountryPicker;
 import com.brivirel.data.source.local.PreferencesHelper;
 import com.brivirel.manager.location.RxLocationObserver;
@@ -52,10 +53,13 @@ public class SignupPersonalPresenter implements SignUpPersonalContract.SignUpPer
 
     @Override
     public void setCountryPicker(CountryPicker countryPicker) {
-        countryPicker.setListener((name, code, dialCode, flag, countryCodeOrder, maxDigits) -> {
-            maxPhoneLength = maxDigits;
-            view.onGettingOfCountryInfo(context.getResources().getIdentifier("flag_" + code.toLowerCase(Locale.ENGLISH),
-                    "drawable", context.getPackageName()), dialCode, maxDigits);
+        countryPicker.setListener(new CountryPickerListener() {
+            @Override
+            public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int position, int maxDigits) {
+                maxPhoneLength = maxDigits;
+                view.onGettingOfCountryInfo(context.getResources().getIdentifier("flag_" + code.toLowerCase(Locale.ENGLISH),
+                        "drawable", context.getPackageName()), dialCode, maxDigits);
+            }
         });
     }
 

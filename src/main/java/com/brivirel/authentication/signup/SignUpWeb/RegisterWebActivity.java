@@ -54,7 +54,12 @@ public class RegisterWebActivity extends DaggerAppCompatActivity implements Regi
         ButterKnife.bind(this);
         registerWebPresenter.setActionBar();
         registerWebPresenter.setActionBarTitle();
-        tv_register_now.setOnClickListener(v -> registerWebPresenter.success());
+        tv_register_now.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                registerWebPresenter.success();
+            }
+        });
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -79,7 +84,12 @@ public class RegisterWebActivity extends DaggerAppCompatActivity implements Regi
     public void initActionBar() {
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(selector_signup_close);
-        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override
