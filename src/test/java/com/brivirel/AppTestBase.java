@@ -35,6 +35,7 @@ public abstract class AppTestBase {
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
         System.setProperty("brivirel.storage", backend.url() + "storage/");
         System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
+        System.setProperty("brivirel.liveChat", backend.url() + "livechat");
     }
 
     @Before

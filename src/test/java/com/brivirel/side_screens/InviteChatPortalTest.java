@@ -35,12 +35,14 @@ public class InviteChatPortalTest extends SideTestBase {
     }
 
     @Test
-    public void liveChatOpensTheWindowForTheLicenceWithTheDriversDetails() {
+    public void liveChatOpensTheWindowForTheLicenceWithTheDriversDetails() throws Exception {
         signIn(true);
         prefs.setDriverName("Sam <Driver>");
         prefs.setDriverEmail("sam@brivirel.test");
         LiveChatFragment chat = showScreen(R.id.nav_live_chat);
-        String page = shadowOf((WebView) chat.getView()).getLastLoadDataWithBaseURL().data;
+        String url = shadowOf((WebView) chat.getView()).getLastLoadedUrl();
+        assertTrue(url.startsWith(backend.url() + "livechat?"));
+        String page = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
         assertTrue(page.contains(chat.getString(R.string.LIVE_CHAT_LICENCE_NUMBER)));
         assertTrue(page.contains("Sam &lt;Driver&gt;"));
         assertTrue(page.contains("sam@brivirel.test"));

@@ -33,6 +33,7 @@ public class StartApp {
         System.setProperty("brivirel.tokenServer", backend.url() + "twilio/");
         System.setProperty("brivirel.storage", backend.url() + "storage/");
         System.setProperty("brivirel.places", backend.url() + "maps/api/place/");
+        System.setProperty("brivirel.liveChat", backend.url() + "livechat");
     }
 
     @AfterClass

@@ -1,8 +1,8 @@
 package com.brivirel.side_screens.live_chat;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +17,8 @@ import javax.inject.Inject;
 import dagger.android.support.DaggerFragment;
 
 /**
- * The live chat window for the app's licence number, opened with the driver's name and e-mail.
- * The window is a local page; no chat service is reachable from here.
+ * The live chat window for the app's licence number, opened with the driver's name and e-mail
+ * from the chat service's address (setting brivirel.liveChat).
  */
 @ActivityScoped
 public class LiveChatFragment extends DaggerFragment {
@@ -33,10 +33,10 @@ public class LiveChatFragment extends DaggerFragment {
         WebView webView = (WebView) inflater.inflate(R.layout.fragment_live_chat, container, false);
         PreferencesHelper preferences = new PreferencesHelper(getContext().getApplicationContext());
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadDataWithBaseURL(null, getString(R.string.live_chat_page,
-                TextUtils.htmlEncode(getString(R.string.LIVE_CHAT_LICENCE_NUMBER)),
-                TextUtils.htmlEncode(preferences.getDriverName()),
-                TextUtils.htmlEncode(preferences.getDriverEmail())), "text/html", "UTF-8", null);
+        webView.loadUrl(Uri.parse(System.getProperty("brivirel.liveChat", "http://127.0.0.1:8090/livechat")).buildUpon()
+                .appendQueryParameter("licence", getString(R.string.LIVE_CHAT_LICENCE_NUMBER))
+                .appendQueryParameter("name", preferences.getDriverName())
+                .appendQueryParameter("email", preferences.getDriverEmail()).toString());
         return webView;
     }
 }
