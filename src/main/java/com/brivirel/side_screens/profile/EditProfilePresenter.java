@@ -26,6 +26,9 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
     @Inject
     EditProfileContract.View view;
 
+    /** This screen's own calls: the shared CompositeDisposable is cleared by other screens. */
+    private final CompositeDisposable editDisposables = new CompositeDisposable();
+
     @Inject
     EditProfilePresenter() {
     }
@@ -46,7 +49,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
         }
         view.startProgressBar();
         boolean phone = field.equals("phone");
-        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(context, preferenceHelperDataSource, editDisposables) {
             @Override
             protected void onData(String data) {
                 if (field.equals("name"))
@@ -67,6 +70,6 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.clear();
+        editDisposables.clear();
     }
 }

@@ -47,6 +47,8 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     ArrayList<LanguagesList> languagesLists;
 
     private MyProfileContract.View view;
+    /** This screen's own calls: the shared CompositeDisposable is cleared by other screens. */
+    private final CompositeDisposable profileDisposables = new CompositeDisposable();
 
     @Inject
     MyProfilePresenter() {
@@ -62,7 +64,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
         final MyProfileContract.View view = this.view;
         view.startProgressBar();
         view.showLanguage(preferenceHelperDataSource.getLanguageSettings().getName());
-        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(context, preferenceHelperDataSource, profileDisposables) {
             @Override
             protected void onData(String data) {
                 DriverProfile profile = gson.fromJson(data, DriverProfile.class);
@@ -80,7 +82,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
     private void loadPhoto(final String url) {
         final MyProfileContract.View view = this.view;
-        compositeDisposable.add(Observable.fromCallable(new Callable<Bitmap>() {
+        profileDisposables.add(Observable.fromCallable(new Callable<Bitmap>() {
             @Override
             public Bitmap call() throws Exception {
                 try (InputStream in = new URL(url).openStream()) {
@@ -104,7 +106,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     @Override
     public void uploadPhoto(final File photo) {
         view.startProgressBar();
-        compositeDisposable.add(Observable.fromCallable(new Callable<String>() {
+        profileDisposables.add(Observable.fromCallable(new Callable<String>() {
             @Override
             public String call() throws Exception {
                 return amazonS3.upload(photo);
@@ -125,7 +127,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     }
 
     private void savePhoto(String url) {
-        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(context, preferenceHelperDataSource, profileDisposables) {
             @Override
             protected void onData(String data) {
                 getProfile();
@@ -145,7 +147,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
             view.showLanguages();
             return;
         }
-        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(context, preferenceHelperDataSource, profileDisposables) {
             @Override
             protected void onData(String data) {
                 ArrayList<LanguagesList> languages = gson.fromJson(data, new TypeToken<ArrayList<LanguagesList>>() {
@@ -164,6 +166,6 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.clear();
+        profileDisposables.clear();
     }
 }

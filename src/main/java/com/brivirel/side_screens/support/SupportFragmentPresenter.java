@@ -22,6 +22,8 @@ public class SupportFragmentPresenter implements SupportFragmentContract.Support
     CompositeDisposable compositeDisposable;
 
     private SupportFragmentContract.SupportFragView view;
+    /** This screen's own calls: the shared CompositeDisposable is cleared by other screens. */
+    private final CompositeDisposable supportDisposables = new CompositeDisposable();
 
     @Inject
     SupportFragmentPresenter() {
@@ -36,7 +38,7 @@ public class SupportFragmentPresenter implements SupportFragmentContract.Support
     public void getSupportTopics() {
         final SupportFragmentContract.SupportFragView view = this.view;
         view.startProgressBar();
-        new SideCall(view.getContext(), preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(view.getContext(), preferenceHelperDataSource, supportDisposables) {
             @Override
             protected void onData(String data) {
                 ArrayList<SupportTopic> topics = new Gson().fromJson(data, new TypeToken<ArrayList<SupportTopic>>() {
@@ -53,6 +55,6 @@ public class SupportFragmentPresenter implements SupportFragmentContract.Support
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.clear();
+        supportDisposables.clear();
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +16,9 @@ import com.brivirel.partner.R;
 import com.brivirel.side_screens.SideTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -48,16 +51,20 @@ public class MyProfileFragTest extends SideTestBase {
         click(frag.getView().findViewById(R.id.tv_name));
         Intent edit = started();
         assertEquals("name", edit.getStringExtra("field"));
-        EditProfileActivity editor = open(EditProfileActivity.class, edit);
+        ActivityController<EditProfileActivity> editing = Robolectric.buildActivity(EditProfileActivity.class, edit).setup();
+        EditProfileActivity editor = editing.get();
         ((EditText) editor.findViewById(R.id.et_value)).setText("Sam Newname");
         click(editor.findViewById(R.id.tv_logout));
         assertEquals("Sam Newname", backend.sideProfile.get("name"));
         assertTrue(editor.isFinishing());
         assertEquals("Sam Newname", prefs.getDriverName());
 
+        // Android's order: the profile resumes, then the finished editor is destroyed.
         frag.onResume();
+        editing.pause().stop().destroy();
         settle();
         assertEquals("Sam Newname", text(frag, R.id.tv_name));
+        assertEquals(View.GONE, frag.getView().findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
