@@ -43,10 +43,11 @@ public class MyProfileFragTest extends SideTestBase {
     @Test
     public void showsTheProfileAndSavesAnEditedName() {
         backend.sideProfile.put("name", "Sam Driver");
+        backend.activeVehicleId = "v2";
         MyProfileFrag frag = openProfile();
         assertEquals("Sam Driver", text(frag, R.id.tv_name));
         assertEquals("+1 " + backend.sideProfile.get("phone"), text(frag, R.id.tv_phone));
-        assertEquals("Toyota Prius KA01AB1234", text(frag, R.id.tv_vehicle));
+        assertEquals("Honda CR-V KA05XY9876", text(frag, R.id.tv_vehicle));
 
         click(frag.getView().findViewById(R.id.tv_name));
         Intent edit = started();
