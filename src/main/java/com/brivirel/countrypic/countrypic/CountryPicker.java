@@ -54,6 +54,14 @@ public class CountryPicker extends DialogFragment {
         return COUNTRIES[0];
     }
 
+    /** The country of the dial code, else the user's. */
+    public Country getCountryInfo(Context context, String dialCode) {
+        for (Country country : COUNTRIES) {
+            if (country.getDialCode().equals(dialCode)) return country;
+        }
+        return getUserCountryInfo(context);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String[] rows = new String[COUNTRIES.length];

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.brivirel.countrypic.Country;
 import com.brivirel.countrypic.CountryPickerListener;
 import com.brivirel.countrypic.countrypic.CountryPicker;
 import com.brivirel.partner.R;
@@ -34,6 +35,8 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
     private EditText etValue;
     private TextView tvCountryCode;
     private ProgressBar progressBar;
+    /** Digit limit of the country chosen now. */
+    private int maxPhoneLength;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,12 +66,14 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
         if (field.equals("phone")) {
             etValue.setInputType(InputType.TYPE_CLASS_PHONE);
             tvCountryCode.setVisibility(View.VISIBLE);
-            String countryCode = getIntent().getStringExtra("countryCode");
-            tvCountryCode.setText(countryCode != null ? countryCode : countryPicker.getUserCountryInfo(this).getDialCode());
+            Country country = countryPicker.getCountryInfo(this, getIntent().getStringExtra("countryCode"));
+            tvCountryCode.setText(country.getDialCode());
+            maxPhoneLength = country.getMaxDigits();
             countryPicker.setListener(new CountryPickerListener() {
                 @Override
-                public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int code_id, int position) {
+                public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int code_id, int maxDigits) {
                     tvCountryCode.setText(dialCode);
+                    maxPhoneLength = maxDigits;
                 }
             });
             tvCountryCode.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +90,7 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
             @Override
             public void onClick(View v) {
                 tilValue.setError(null);
-                presenter.save(field, etValue.getText().toString(), tvCountryCode.getText().toString());
+                presenter.save(field, etValue.getText().toString(), tvCountryCode.getText().toString(), maxPhoneLength);
             }
         });
     }

@@ -15,10 +15,10 @@ public interface EditProfileContract {
 
     interface Presenter {
         /**
-         * Checks the value of the field ("name", "email" or "phone", with its country code) and
-         * saves it at the backend.
+         * Checks the value of the field ("name", "email" or "phone", with its country code and
+         * that country's number of digits) and saves it at the backend.
          */
-        void save(String field, String value, String countryCode);
+        void save(String field, String value, String countryCode, int maxPhoneLength);
 
         void onDestroyView();
     }

@@ -34,7 +34,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
     }
 
     @Override
-    public void save(final String field, final String value, String countryCode) {
+    public void save(final String field, final String value, String countryCode, int maxPhoneLength) {
         if (value.trim().isEmpty()) {
             view.showError(context.getString(R.string.enter_value));
             return;
@@ -43,7 +43,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
             view.showError(context.getString(R.string.invalid_email));
             return;
         }
-        if (field.equals("phone") && !TextUtils.isDigitsOnly(value)) {
+        if (field.equals("phone") && (!TextUtils.isDigitsOnly(value) || value.length() != maxPhoneLength)) {
             view.showError(context.getString(R.string.invalid_phone));
             return;
         }

@@ -10,6 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brivirel.partner.R;
@@ -79,6 +80,17 @@ public class MyProfileFragTest extends SideTestBase {
         ((EditText) editor.findViewById(R.id.et_value)).setText(" ");
         click(editor.findViewById(R.id.tv_logout));
         assertEquals("Please enter a value", String.valueOf(((TextInputLayout) editor.findViewById(R.id.til_value)).getError()));
+
+        EditProfileActivity phone = open(EditProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)
+                .putExtra("field", "phone").putExtra("value", "9845012345").putExtra("countryCode", "+91"));
+        ((EditText) phone.findViewById(R.id.et_value)).setText("98450123456789");
+        click(phone.findViewById(R.id.tv_logout));
+        assertEquals("Enter a phone number of the right length", String.valueOf(((TextInputLayout) phone.findViewById(R.id.til_value)).getError()));
+        click(phone.findViewById(R.id.tv_country_code));
+        shadowOf((ListView) phone.countryPicker.getView()).performItemClick(2); // Germany, 11 digits
+        ((EditText) phone.findViewById(R.id.et_value)).setText("9845012345");
+        click(phone.findViewById(R.id.tv_logout));
+        assertEquals("Enter a phone number of the right length", String.valueOf(((TextInputLayout) phone.findViewById(R.id.til_value)).getError()));
         assertTrue(backend.calls.isEmpty());
     }
 
