@@ -1,5 +1,6 @@
 package com.brivirel.pojo.invoice;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,9 +84,11 @@ public class BookingDetailsPojo {
         }
     }
 
-    public static class Invoice {
+    public static class Invoice implements Serializable {
         private String minFee, discount, waitingFee, lastDue, waitingTime, baseFee, distanceFee, timeFee,
                 total, subTotalCalc, tip, distanceCalc, timeCalc, isMinFeeApplied;
+        /** A cancellation's fee; the fare's split between driver, app and payment gateway. */
+        private String cancelationFee, driverEarning, appCommission, pgCommission;
         /** "1" card, "2" cash, "3" wallet. */
         private String paymentType;
         private List<Fee> extraFees = new ArrayList<>();
@@ -153,9 +156,25 @@ public class BookingDetailsPojo {
         public List<Fee> getExtraFees() {
             return extraFees;
         }
+
+        public String getCancelationFee() {
+            return cancelationFee;
+        }
+
+        public String getDriverEarning() {
+            return driverEarning;
+        }
+
+        public String getAppCommission() {
+            return appCommission;
+        }
+
+        public String getPgCommission() {
+            return pgCommission;
+        }
     }
 
-    public static class PaymentMethod {
+    public static class PaymentMethod implements Serializable {
         private String walletTransaction, cardDeduct, cashCollected;
         private boolean corporateBooking;
 
@@ -177,7 +196,7 @@ public class BookingDetailsPojo {
     }
 
     /** One named charge: a special fee or a tow service. */
-    public static class Fee {
+    public static class Fee implements Serializable {
         private String title;
         private String fee;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.brivirel.partner.R;
 import com.brivirel.side_screens.history.history_invoice.HistoryInvoiceActivity;
 import com.brivirel.utility.AppTypeFace;
+import com.brivirel.utility.Utility;
 
 import java.util.ArrayList;
 
@@ -33,8 +34,8 @@ class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.Row> {
     @Override
     public void onBindViewHolder(Row row, int position) {
         final HistoryTrip trip = trips.get(position);
-        row.label.setText(trip.bookingId + "  " + trip.bookingDate + "\n" + trip.pickupAddress + " → " + trip.dropAddress);
-        row.value.setText(trip.currencySbl + " " + trip.invoice.total);
+        row.label.setText(trip.bookingId + "  " + Utility.convertUTCToServerFormat(trip.dropTimeStamp, "MMM dd, yyyy") + "\n" + trip.pickupAddress + " → " + trip.dropAddress);
+        row.value.setText(trip.currencySbl + " " + trip.invoice.getTotal());
         row.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,8 +12,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brivirel.partner.R;
+import com.brivirel.pojo.invoice.BookingDetailsPojo;
 import com.brivirel.side_screens.history.HistoryTrip;
 import com.brivirel.utility.AppTypeFace;
+import com.brivirel.utility.Utility;
 
 import java.util.ArrayList;
 
@@ -122,65 +124,65 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity implements H
     }
 
     private void showReceipt() {
-        HistoryTrip.Invoice invoice = trip.invoice;
-        tv_hist_toolbar_date.setText(trip.bookingDate);
+        BookingDetailsPojo.Invoice invoice = trip.invoice;
+        tv_hist_toolbar_date.setText(Utility.convertUTCToServerFormat(trip.dropTimeStamp, "MMM dd, yyyy"));
         tv_hist_toolbar_bid.setText(trip.bookingId);
         btn_hist_invoice_status.setText(trip.status);
         tv_hist_invoice_customerName.setText(trip.customerName);
         tv_hist_invoice_pickupLoc.setText(trip.pickupAddress);
         tv_hist_invoice_dropLoc.setText(trip.dropAddress);
         rl_hist_invoice_dropLoc.setVisibility(trip.dropAddress == null ? View.GONE : View.VISIBLE);
-        tv_hist_invoice_pickTime.setText(trip.pickupTime);
-        tv_hist_invoice_dropTime.setText(trip.dropTime);
-        tv_hist_invoice_distance.setText(trip.distance);
-        tv_hist_invoice_time.setText(trip.duration);
+        tv_hist_invoice_pickTime.setText(Utility.convertUTCToServerFormat(trip.pickupTimeStamp, "h:mm a"));
+        tv_hist_invoice_dropTime.setText(Utility.convertUTCToServerFormat(trip.dropTimeStamp, "h:mm a"));
+        tv_hist_invoice_distance.setText(invoice.getDistanceCalc());
+        tv_hist_invoice_time.setText(invoice.getTimeCalc());
 
         // "1" charges the minimum fare alone; otherwise the itemised fare lines show.
-        boolean minFare = "1".equals(invoice.isMinFeeApplied);
+        boolean minFare = "1".equals(invoice.getIsMinFeeApplied());
         ll_hist_invoice_minFare.setVisibility(minFare ? View.VISIBLE : View.GONE);
-        tv_invoice_minFare_value.setText(money(invoice.minFee));
+        tv_invoice_minFare_value.setText(money(invoice.getMinFee()));
         ArrayList<String[]> fareLines = new ArrayList<>();
         if (!minFare) {
-            addFareLine(fareLines, base_fee, invoice.baseFee);
-            addFareLine(fareLines, distance_fee + " " + open_par + invoice.distanceCalc + close_par, invoice.distanceFee);
-            addFareLine(fareLines, time_fee + " " + open_par + invoice.timeCalc + close_par, invoice.timeFee);
-            addFareLine(fareLines, waiting_fee, invoice.waitingFee);
+            addFareLine(fareLines, base_fee, invoice.getBaseFee());
+            addFareLine(fareLines, distance_fee + " " + open_par + invoice.getDistanceCalc() + close_par, invoice.getDistanceFee());
+            addFareLine(fareLines, time_fee + " " + open_par + invoice.getTimeCalc() + close_par, invoice.getTimeFee());
+            addFareLine(fareLines, waiting_fee, invoice.getWaitingFee());
         }
-        addFareLine(fareLines, cancelation_fee, invoice.cancelationFee);
+        addFareLine(fareLines, cancelation_fee, invoice.getCancelationFee());
         rv_hist_invoice_receipt.setAdapter(new ReceiptRowAdapter(fareLines));
 
         ArrayList<String[]> extraFees = new ArrayList<>();
-        for (HistoryTrip.ExtraFee fee : invoice.extraFees)
-            addFareLine(extraFees, fee.title, fee.fee);
+        for (BookingDetailsPojo.Fee fee : invoice.getExtraFees())
+            addFareLine(extraFees, fee.getTitle(), fee.getFee());
         int special = extraFees.isEmpty() ? View.GONE : View.VISIBLE;
         tv_hist_specail.setVisibility(special);
         view_special.setVisibility(special);
         rv_hist_invoice_specialCharge.setVisibility(special);
         rv_hist_invoice_specialCharge.setAdapter(new ReceiptRowAdapter(extraFees));
 
-        tv_hist_invoice_totalVal.setText(money(invoice.subTotal));
-        amountRow(ll_discount, tv_sub_discount_val, invoice.discount);
-        amountRow(ll_lastDue, tv_lastDue_val, invoice.lastDue);
-        amountRow(ll_tip, tv_tip_val, invoice.tip);
+        tv_hist_invoice_totalVal.setText(money(invoice.getSubTotalCalc()));
+        amountRow(ll_discount, tv_sub_discount_val, invoice.getDiscount());
+        amountRow(ll_lastDue, tv_lastDue_val, invoice.getLastDue());
+        amountRow(ll_tip, tv_tip_val, invoice.getTip());
         tv_hist_invoice_grandTot.setText(grand_total);
-        tv_hist_invoice_grandTotalVal.setText(money(invoice.total));
+        tv_hist_invoice_grandTotalVal.setText(money(invoice.getTotal()));
 
-        tv_hist_invoice_EarnedAmt_value.setText(money(invoice.driverEarning));
-        tv_hist_invoice_AppCommision_value.setText(money(invoice.appCommission));
+        tv_hist_invoice_EarnedAmt_value.setText(money(invoice.getDriverEarning()));
+        tv_hist_invoice_AppCommision_value.setText(money(invoice.getAppCommission()));
         tv_hist_invoice_pgCommission.setText(pgCommision);
-        amountRow(ll_pgCommission, tv_hist_invoice_pgCommission_value, invoice.pgCommission);
+        amountRow(ll_pgCommission, tv_hist_invoice_pgCommission_value, invoice.getPgCommission());
 
         // A corporate booking is paid from the corporate wallet alone.
-        amountRow(ll_card, tv_card_pay, trip.corporateBooking ? null : trip.paymentMethod.cardDeduct);
-        amountRow(ll_cash, tv_cash_pay, trip.corporateBooking ? null : trip.paymentMethod.cashCollected);
-        amountRow(ll_wallet, tv_wallet_pay, trip.corporateBooking ? null : trip.paymentMethod.walletTransaction);
-        amountRow(ll_corporate_wallet, tv_corporate_wallet_pay, trip.corporateBooking ? invoice.total : null);
+        amountRow(ll_card, tv_card_pay, trip.corporateBooking ? null : trip.paymentMethod.getCardDeduct());
+        amountRow(ll_cash, tv_cash_pay, trip.corporateBooking ? null : trip.paymentMethod.getCashCollected());
+        amountRow(ll_wallet, tv_wallet_pay, trip.corporateBooking ? null : trip.paymentMethod.getWalletTransaction());
+        amountRow(ll_corporate_wallet, tv_corporate_wallet_pay, trip.corporateBooking ? invoice.getTotal() : null);
         tv_card.setText(card);
         tv_cash.setText(cash);
         tv_wallet.setText(wallet);
         tv_corporate_wallet.setText(corporateWalet);
 
-        switch (String.valueOf(trip.paymentType)) {
+        switch (String.valueOf(invoice.getPaymentType())) {
             case "1":
                 tv_hist_invoice_payment.setText(card);
                 tv_hist_invoice_payment.setCompoundDrawablesWithIntrinsicBounds(history_stuff_card_icon, null, null, null);

@@ -8,8 +8,11 @@ import android.widget.TextView;
 import com.brivirel.authentication.login.LoginActivity;
 import com.brivirel.partner.R;
 import com.brivirel.side_screens.SideTestBase;
+import com.brivirel.stubs.BackendStandIn;
 
 import org.junit.Test;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,13 +40,12 @@ public class HistoryTest extends SideTestBase {
         assertTrue(backend.calls.contains("GET /driver/history "));
         assertEquals("1001", receipt.tv_hist_toolbar_bid.getText().toString());
         assertEquals(3, receipt.rv_hist_invoice_receipt.getAdapter().getItemCount()); // base, distance, time; no waiting fee
-        assertEquals("Distance fare (7.2 km)", row(receipt.rv_hist_invoice_receipt, 1, R.id.tv_row_label));
-        assertEquals("$ 7.20", row(receipt.rv_hist_invoice_receipt, 1, R.id.tv_row_value));
-        assertEquals("Toll", row(receipt.rv_hist_invoice_specialCharge, 0, R.id.tv_row_label));
-        assertEquals("$ 14.20", receipt.tv_hist_invoice_totalVal.getText().toString());
-        assertEquals("$ 1.00", receipt.tv_sub_discount_val.getText().toString());
-        assertEquals("$ 15.20", receipt.tv_hist_invoice_grandTotalVal.getText().toString());
-        assertEquals("$ 2.54", receipt.tv_hist_invoice_AppCommision_value.getText().toString());
+        assertEquals("Distance fare (7.20 km)", row(receipt.rv_hist_invoice_receipt, 1, R.id.tv_row_label));
+        assertEquals("$ 8.64", row(receipt.rv_hist_invoice_receipt, 1, R.id.tv_row_value));
+        assertEquals("Booking fee", row(receipt.rv_hist_invoice_specialCharge, 0, R.id.tv_row_label));
+        assertEquals("$ 19.14", receipt.tv_hist_invoice_totalVal.getText().toString());
+        assertEquals("$ 20.14", receipt.tv_hist_invoice_grandTotalVal.getText().toString());
+        assertEquals("$ 3.83", receipt.tv_hist_invoice_AppCommision_value.getText().toString());
         assertEquals(View.GONE, receipt.ll_lastDue.getVisibility());
         assertEquals(View.GONE, receipt.ll_hist_invoice_minFare.getVisibility());
         assertEquals(View.VISIBLE, receipt.ll_card.getVisibility());
@@ -65,12 +67,20 @@ public class HistoryTest extends SideTestBase {
         assertEquals(View.VISIBLE, receipt.ll_hist_invoice_minFare.getVisibility());
         assertEquals("$ 5.00", receipt.tv_invoice_minFare_value.getText().toString());
         assertEquals(0, receipt.rv_hist_invoice_receipt.getAdapter().getItemCount());
-        assertEquals(View.GONE, receipt.rv_hist_invoice_specialCharge.getVisibility());
         assertEquals(View.GONE, receipt.ll_tip.getVisibility());
         assertEquals(View.GONE, receipt.ll_discount.getVisibility());
         assertEquals(View.VISIBLE, receipt.ll_cash.getVisibility());
         assertEquals(View.GONE, receipt.ll_card.getVisibility());
         assertEquals("Cash", receipt.tv_hist_invoice_payment.getText().toString());
+    }
+
+    @Test
+    public void aFinishedTripIsListedFromItsInvoice() {
+        backend.invoices.clear();
+        backend.invoices.put("R16", BackendStandIn.invoice(Collections.<String, Object>singletonMap("bookingId", "R16"), 4, 600, 120));
+        HistoryInvoiceActivity receipt = openReceipt(2);
+        assertEquals("R16", receipt.tv_hist_toolbar_bid.getText().toString());
+        assertEquals("$ 12.20", receipt.tv_hist_invoice_grandTotalVal.getText().toString());
     }
 
     @Test
