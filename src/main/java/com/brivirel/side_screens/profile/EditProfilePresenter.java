@@ -26,12 +26,15 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
     @Inject
     EditProfileContract.View view;
 
+    /** This screen's own calls: the shared CompositeDisposable is cleared by other screens. */
+    private final CompositeDisposable editDisposables = new CompositeDisposable();
+
     @Inject
     EditProfilePresenter() {
     }
 
     @Override
-    public void save(final String field, final String value, String countryCode) {
+    public void save(final String field, final String value, String countryCode, int maxPhoneLength) {
         if (value.trim().isEmpty()) {
             view.showError(context.getString(R.string.enter_value));
             return;
@@ -40,13 +43,13 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
             view.showError(context.getString(R.string.invalid_email));
             return;
         }
-        if (field.equals("phone") && !TextUtils.isDigitsOnly(value)) {
+        if (field.equals("phone") && (!TextUtils.isDigitsOnly(value) || value.length() != maxPhoneLength)) {
             view.showError(context.getString(R.string.invalid_phone));
             return;
         }
         view.startProgressBar();
         boolean phone = field.equals("phone");
-        new SideCall(context, preferenceHelperDataSource, compositeDisposable) {
+        new SideCall(context, preferenceHelperDataSource, editDisposables) {
             @Override
             protected void onData(String data) {
                 if (field.equals("name"))
@@ -67,6 +70,6 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.clear();
+        editDisposables.clear();
     }
 }

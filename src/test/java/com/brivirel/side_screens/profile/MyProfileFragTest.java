@@ -7,15 +7,19 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brivirel.partner.R;
 import com.brivirel.side_screens.SideTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -40,24 +44,29 @@ public class MyProfileFragTest extends SideTestBase {
     @Test
     public void showsTheProfileAndSavesAnEditedName() {
         backend.sideProfile.put("name", "Sam Driver");
+        backend.activeVehicleId = "v2";
         MyProfileFrag frag = openProfile();
         assertEquals("Sam Driver", text(frag, R.id.tv_name));
         assertEquals("+1 " + backend.sideProfile.get("phone"), text(frag, R.id.tv_phone));
-        assertEquals("Toyota Prius KA01AB1234", text(frag, R.id.tv_vehicle));
+        assertEquals("Honda CR-V KA05XY9876", text(frag, R.id.tv_vehicle));
 
         click(frag.getView().findViewById(R.id.tv_name));
         Intent edit = started();
         assertEquals("name", edit.getStringExtra("field"));
-        EditProfileActivity editor = open(EditProfileActivity.class, edit);
+        ActivityController<EditProfileActivity> editing = Robolectric.buildActivity(EditProfileActivity.class, edit).setup();
+        EditProfileActivity editor = editing.get();
         ((EditText) editor.findViewById(R.id.et_value)).setText("Sam Newname");
         click(editor.findViewById(R.id.tv_logout));
         assertEquals("Sam Newname", backend.sideProfile.get("name"));
         assertTrue(editor.isFinishing());
         assertEquals("Sam Newname", prefs.getDriverName());
 
+        // Android's order: the profile resumes, then the finished editor is destroyed.
         frag.onResume();
+        editing.pause().stop().destroy();
         settle();
         assertEquals("Sam Newname", text(frag, R.id.tv_name));
+        assertEquals(View.GONE, frag.getView().findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
@@ -71,6 +80,17 @@ public class MyProfileFragTest extends SideTestBase {
         ((EditText) editor.findViewById(R.id.et_value)).setText(" ");
         click(editor.findViewById(R.id.tv_logout));
         assertEquals("Please enter a value", String.valueOf(((TextInputLayout) editor.findViewById(R.id.til_value)).getError()));
+
+        EditProfileActivity phone = open(EditProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)
+                .putExtra("field", "phone").putExtra("value", "9845012345").putExtra("countryCode", "+91"));
+        ((EditText) phone.findViewById(R.id.et_value)).setText("98450123456789");
+        click(phone.findViewById(R.id.tv_logout));
+        assertEquals("Enter a phone number of the right length", String.valueOf(((TextInputLayout) phone.findViewById(R.id.til_value)).getError()));
+        click(phone.findViewById(R.id.tv_country_code));
+        shadowOf((ListView) phone.countryPicker.getView()).performItemClick(2); // Germany, 11 digits
+        ((EditText) phone.findViewById(R.id.et_value)).setText("9845012345");
+        click(phone.findViewById(R.id.tv_logout));
+        assertEquals("Enter a phone number of the right length", String.valueOf(((TextInputLayout) phone.findViewById(R.id.til_value)).getError()));
         assertTrue(backend.calls.isEmpty());
     }
 
