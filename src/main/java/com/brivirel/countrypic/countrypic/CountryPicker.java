@@ -7,6 +7,7 @@ import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -70,10 +71,13 @@ public class CountryPicker extends DialogFragment {
         }
         ListView list = new ListView(getContext());
         list.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            Country c = COUNTRIES[position];
-            listener.onSelectCountry(c.getName(), c.getCode(), c.getDialCode(), c.getFlag(), position, c.getMaxDigits());
-            dismiss();
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Country c = COUNTRIES[position];
+                listener.onSelectCountry(c.getName(), c.getCode(), c.getDialCode(), c.getFlag(), position, c.getMaxDigits());
+                dismiss();
+            }
         });
         return list;
     }

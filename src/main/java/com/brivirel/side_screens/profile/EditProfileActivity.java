@@ -71,7 +71,7 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
             maxPhoneLength = country.getMaxDigits();
             countryPicker.setListener(new CountryPickerListener() {
                 @Override
-                public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int code_id, int maxDigits) {
+                public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID, int position, int maxDigits) {
                     tvCountryCode.setText(dialCode);
                     maxPhoneLength = maxDigits;
                 }
