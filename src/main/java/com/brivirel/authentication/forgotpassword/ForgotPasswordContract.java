@@ -32,8 +32,6 @@ public interface ForgotPasswordContract {
         /** Digits only are a phone number and must have the country's length; else an e-mail. */
         void forgotPassword(String phoneOrEmail, String dialCode);
 
-        String getlanguageCode();
-
         void onDestroyView();
     }
 }

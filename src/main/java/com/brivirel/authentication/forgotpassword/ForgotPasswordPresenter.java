@@ -113,11 +113,6 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
     }
 
     @Override
-    public String getlanguageCode() {
-        return preferencesHelper.getLanguageSettings().getCode();
-    }
-
-    @Override
     public void onDestroyView() {
         compositeDisposable.clear();
     }

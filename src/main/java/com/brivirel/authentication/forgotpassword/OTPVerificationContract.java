@@ -33,8 +33,6 @@ public interface OTPVerificationContract {
 
         void setSeekBarProgress(SeekBar seekBar, int progress);
 
-        String getlanguageCode();
-
         void onDestroyView();
     }
 }

@@ -100,11 +100,6 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
     }
 
     @Override
-    public String getlanguageCode() {
-        return preferencesHelper.getLanguageSettings().getCode();
-    }
-
-    @Override
     public void onDestroyView() {
         compositeDisposable.clear();
     }

@@ -41,8 +41,6 @@ public interface LoginContract {
 
         void setSeekBarProgress(SeekBar seekBar, int progress);
 
-        String getlanguageCode();
-
         /** The login screen opens when the session is gone: stops the location service and push, as going offline does. */
         void endShift();
 

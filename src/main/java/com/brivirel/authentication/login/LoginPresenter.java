@@ -173,11 +173,6 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     @Override
-    public String getlanguageCode() {
-        return preferenceHelperDataSource.getLanguageSettings().getCode();
-    }
-
-    @Override
     public void endShift() {
         mActivity.stopService(new Intent(mActivity, LocationUpdateService.class));
         mqttManager.setDriverOnline(false);
