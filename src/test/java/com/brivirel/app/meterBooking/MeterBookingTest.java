@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputFilter;
@@ -25,13 +26,17 @@ import com.brivirel.stubs.BackendStandIn;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -49,10 +54,12 @@ public class MeterBookingTest extends AppTestBase {
     @Implements(Geocoder.class)
     public static class SharedGeocoder {
         static List<Address> addresses;
+        static boolean onMainThread;
 
         /** No addresses set: the platform's look-up fails, as it does with no geocoding service. */
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            onMainThread = Looper.myLooper() == Looper.getMainLooper();
             if (addresses == null) throw new IOException("Service not Available");
             return addresses;
         }
@@ -156,6 +163,7 @@ public class MeterBookingTest extends AppTestBase {
         assertEquals("City Airport, Terminal 2", booking.getDropAddress());
         assertEquals(booking.getBookingId(), prefs.getBookingId());
         assertEquals("0.0", prefs.getDistanceCalculatedShow());
+        assertFalse(SharedGeocoder.onMainThread);
 
         // The platform's Geocoder fails: the address comes from the geocode service of R.string.GoogleApiAddress.
         SharedGeocoder.addresses = null;
@@ -171,6 +179,35 @@ public class MeterBookingTest extends AppTestBase {
         } finally {
             geocode.stop();
         }
+
+        // No address at all, from a look-up that fails or finds none: the booking starts with the fallback text.
+        for (List<Address> none : Arrays.asList(null, Collections.<Address>emptyList())) {
+            SharedGeocoder.addresses = none;
+            CustomerPhoneActivity third = openPhone();
+            ((EditText) third.findViewById(R.id.et_phone)).setText("5550123");
+            click(third.findViewById(R.id.tv_send));
+            settleWhile(third.findViewById(R.id.progressBar));
+            assertTrue(backend.calls.get(backend.calls.size() - 1).contains("pickupAddress=Sample%20Office"));
+            assertEquals(RideBookingActivity.class.getName(), next(third).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aScreenClosedWhileTheStartRunsOpensNoRide() throws InterruptedException {
+        ActivityController<CustomerPhoneActivity> c = Robolectric.buildActivity(CustomerPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerPhoneActivity.class)).setup();
+        CustomerPhoneActivity a = c.get();
+        ((EditText) a.findViewById(R.id.et_phone)).setText("5550123");
+        a.findViewById(R.id.tv_send).performClick();
+        // Runs the main thread's tasks one at a time until the request is under way, then closes the screen.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 400 && a.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE; i++)
+            if (main.isIdle()) Thread.sleep(5);
+            else main.runOneTask();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.progressBar).getVisibility());
+        c.pause().stop().destroy();
+        settle();
+        assertEquals(null, next(a));
     }
 
     @Test

@@ -24,10 +24,12 @@ import com.brivirel.utility.TextUtil;
 import com.brivirel.utility.Utility;
 import com.brivirel.utility.VariableConstant;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedReader;
@@ -39,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
@@ -132,25 +135,33 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
 
     /**
      * The click is re-enabled first on every call. The request is sent only when checkOnlyComma is
-     * true, and it uses the first geocoded address. An empty result makes get(0) throw, which is
-     * caught below, and then nothing is sent. Geocoding runs on the calling thread.
+     * true, and it uses the first geocoded address. Geocoding blocks, so it runs on a new thread;
+     * when it fails or finds no address, the request is sent without one.
      */
     @Override
     public void validatePhone(String phone, String countryName, boolean checkOnlyComma) {
         view.enableClick();
         if (checkOnlyComma) {
-            try {
-
-                List<Address> listAddresses = getPickupAddress();
-                Utility.printLog("current latlng is : " + listAddresses.size());
-                forgotPasswordApi(1, phone, countryName, listAddresses.get(0));
-            } catch (IOException e) {
-                e.printStackTrace();
-            } catch (JSONException e) {
-                e.printStackTrace();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            compositeDisposable.add(Observable.fromCallable(new Callable<List<Address>>() {
+                @Override
+                public List<Address> call() throws IOException, JSONException {
+                    return getPickupAddress();
+                }
+            }).subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<Address>>() {
+                        @Override
+                        public void accept(List<Address> listAddresses) {
+                            Utility.printLog("current latlng is : " + listAddresses.size());
+                            forgotPasswordApi(1, phone, countryName, listAddresses.isEmpty() ? null : listAddresses.get(0));
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable e) {
+                            e.printStackTrace();
+                            forgotPasswordApi(1, phone, countryName, null);
+                        }
+                    }));
         }
     }
 
@@ -233,7 +244,7 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override

@@ -72,10 +72,9 @@ public final class SignUpDocumentActivity_MembersInjector implements MembersInje
         instance, frameworkFragmentInjectorProvider);
     instance.signUpDocumentPresenter = signUpDocumentPresenterProvider.get();
     instance.appTypeFace = appTypeFaceProvider.get();
-    // The same provider is asked seven times. With the ActivityScoped binding in
-    // ImageAdapterModule, every rva_ field gets the same adapter object, so state added through
-    // one field shows in all seven. Giving each field its own adapter needs an unscoped binding or
-    // separate qualified ones.
+    // The same provider is asked seven times. The fields are unqualified, so it is the unscoped
+    // ImageUploadRVA_Factory, not ImageAdapterModule's named binding: each rva_ field gets its own
+    // adapter.
     instance.rva_licence_img = imageUploadRVAProvider.get();
     instance.rva_vehicle_reg = imageUploadRVAProvider.get();
     instance.rva_vehicle_insurance = imageUploadRVAProvider.get();

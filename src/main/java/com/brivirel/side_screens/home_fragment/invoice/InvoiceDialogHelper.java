@@ -221,10 +221,8 @@ public class InvoiceDialogHelper {
             tvCardPay.setText(bookingDetailsPojo.getData().getPaymentMethod().getCardDeduct().concat(currencySign));
             tvCashPay.setText(bookingDetailsPojo.getData().getPaymentMethod().getCashCollected().concat(currencySign));
             tvCorporateWalletPay.setText(bookingDetailsPojo.getData().getInvoice().getTotal().concat(currencySign));
-            // In this branch the distance and time labels carry currencySign on both ends. For
-            // example, with symbol "X" the label becomes " XDistance (5 km) X".
-            tvDistanceFare.setText(currencySign.concat(distanceFare).concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getDistanceCalc()).concat(")").concat(currencySign));
-            tvTimeFare.setText(currencySign.concat(timeFare).concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getTimeCalc()).concat(")").concat(currencySign));
+            tvDistanceFare.setText(distanceFare.concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getDistanceCalc()).concat(")"));
+            tvTimeFare.setText(timeFare.concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getTimeCalc()).concat(")"));
 
 
         }
