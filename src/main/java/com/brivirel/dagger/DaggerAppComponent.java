@@ -714,20 +714,20 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppTypeFace> provideAppTypeFaceProvider;
 
   /**
-   * Two String base-URL providers share one name and differ only by suffix, and the same holds for
-   * the two Retrofit providers at 324 and 326. Check which one each service provider uses before
-   * swapping them.
+   * The backend's base URL; the next String provider is the storage pool id. The two Retrofit
+   * providers share one name and differ only by suffix. Check which one each service provider uses
+   * before swapping them.
    */
   private Provider<String> provideBaseUrlStringProvider;
 
-  private Provider<String> provideBaseUrlStringProvider2;
+  private Provider<String> providePoolIdProvider;
 
   private Provider<BookingManager> provideBookingManagerProvider;
 
   private Provider<CarApiService> provideCarApiProvider;
 
   /**
-   * This is the third String base URL, and it goes with provideCarApiProvider.
+   * This is the second String base URL, and it goes with provideCarApiProvider.
    */
   private Provider<String> provideCarBaseUrlStringProvider;
 
@@ -1408,11 +1408,11 @@ public final class DaggerAppComponent implements AppComponent {
                               provideGsonConverterProvider,
                               provideCarBaseUrlStringProvider));
 
-      this.provideBaseUrlStringProvider2 = UtilityModule_ProvideBaseUrlStringFactory.create(builder.utilityModule);
-      // The Amazon upload helper depends on the context and on the base URL provider, so both must
+      this.providePoolIdProvider = UtilityModule_ProvidePoolIdFactory.create(builder.utilityModule);
+      // The Amazon upload helper depends on the context and on the pool id provider, so both must
       // be set above this line.
       this.provideAmazonProvider =
-              DoubleCheck.provider(UtilityModule_ProvideAmazonFactory.create(builder.utilityModule,bindContextProvider,provideBaseUrlStringProvider2));
+              DoubleCheck.provider(UtilityModule_ProvideAmazonFactory.create(builder.utilityModule,bindContextProvider,providePoolIdProvider));
 
       // Alerts is created before appPermissionsRunTimeProvider because the permissions helper is
       // built from provideAlertsProvider.

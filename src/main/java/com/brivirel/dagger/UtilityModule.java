@@ -86,7 +86,7 @@ public class UtilityModule {
 
   @Provides
   @Named("poolId")
-  String provideBaseUrlString() {
+  String providePoolId() {
     return POOL_ID;
   }
 

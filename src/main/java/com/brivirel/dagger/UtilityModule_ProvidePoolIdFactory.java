@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the S3 pool id string from UtilityModule; unscoped, so the module method runs on each get.
  */
-public final class UtilityModule_ProvideBaseUrlStringFactory implements Factory<String> {
+public final class UtilityModule_ProvidePoolIdFactory implements Factory<String> {
   private final UtilityModule module;
 
-  public UtilityModule_ProvideBaseUrlStringFactory(UtilityModule module) {
+  public UtilityModule_ProvidePoolIdFactory(UtilityModule module) {
     this.module = module;
   }
 
@@ -17,14 +17,14 @@ public final class UtilityModule_ProvideBaseUrlStringFactory implements Factory<
   public String get() {
     // A null result from the module raises NullPointerException here.
     return Preconditions.checkNotNull(
-        module.provideBaseUrlString(), "Cannot return null from a non-@Nullable @Provides method");
+        module.providePoolId(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<String> create(UtilityModule module) {
-    return new UtilityModule_ProvideBaseUrlStringFactory(module);
+    return new UtilityModule_ProvidePoolIdFactory(module);
   }
 
-  public static String proxyProvideBaseUrlString(UtilityModule instance) {
-    return instance.provideBaseUrlString();
+  public static String proxyProvidePoolId(UtilityModule instance) {
+    return instance.providePoolId();
   }
 }
