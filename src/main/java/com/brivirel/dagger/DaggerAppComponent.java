@@ -204,7 +204,7 @@ import com.brivirel.network.NetworkModule_ProvideCarApiFactory;
 import com.brivirel.network.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.brivirel.network.NetworkModule_ProvideGsonConverterFactory;
 import com.brivirel.network.NetworkModule_ProvideRetrofitFactory;
-import com.brivirel.network.NetworkModule_ProvideUsdaApiFactory;
+import com.brivirel.network.NetworkModule_ProvideBackendApiFactory;
 import com.brivirel.network.NetworkService;
 import com.brivirel.network.NetworkStateHolder;
 import com.brivirel.network.RxNetworkObserver;
@@ -776,10 +776,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PreferenceHelperDataSource> provideSharedPrefProvider;
 
   /**
-   * The NetworkService binding is named provideUsdaApi. Look up the NetworkService type by its
-   * type, not by this name.
+   * The backend's NetworkService, created once from the backend Retrofit.
    */
-  private Provider<NetworkService> provideUsdaApiProvider;
+  private Provider<NetworkService> provideBackendApiProvider;
 
   private Provider<ActivityBindingModule_RegisterWebActivity.RegisterWebActivitySubcomponent.Builder>
       registerWebActivitySubcomponentBuilderProvider;
@@ -1295,14 +1294,14 @@ public final class DaggerAppComponent implements AppComponent {
             NetworkModule_ProvideRetrofitFactory.create(
                 builder.networkModule, provideGsonConverterProvider, provideBaseUrlStringProvider));
     // The API interface is created once from the shared Retrofit.
-    this.provideUsdaApiProvider =
+    this.provideBackendApiProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideUsdaApiFactory.create(builder.networkModule, provideRetrofitProvider));
+            NetworkModule_ProvideBackendApiFactory.create(builder.networkModule, provideRetrofitProvider));
     // The acknowledge helper is not scoped, so each get builds a new helper. All of those helpers
     // share the single preferences helper and the single API instance passed in here.
     this.getAcknowledgeHelperProvider =
         UtilityModule_GetAcknowledgeHelperFactory.create(
-            builder.utilityModule, provideSharedPrefProvider, provideUsdaApiProvider);
+            builder.utilityModule, provideSharedPrefProvider, provideBackendApiProvider);
     // The one Gson instance is shared by the booking manager.
     this.provideGsonProvider =
         DoubleCheck.provider(UtilityModule_ProvideGsonFactory.create(builder.utilityModule));
@@ -1485,7 +1484,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
       private void initialize(final LocationUpdateServiceSubcomponentBuilder builder) {
         this.locationUpdateServiceMembersInjector = LocationUpdateService_MembersInjector.create(provideSharedPrefProvider,
-                provideUsdaApiProvider, networkStateHolderProvider, bindContextProvider, provideGsonProvider);
+                provideBackendApiProvider, networkStateHolderProvider, bindContextProvider, provideGsonProvider);
       }
 
     @Override
@@ -1561,7 +1560,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The presenter's members injector receives provideViewProvider, so the presenter is
         // handed the same screen object that was used as the seed.
         this.zendeskHelpIndexImplMembersInjector =
-                ZendeskHelpIndexImpl_MembersInjector.create(provideViewProvider, provideUsdaApiProvider,
+                ZendeskHelpIndexImpl_MembersInjector.create(provideViewProvider, provideBackendApiProvider,
                         provideGsonProvider, provideSharedPrefProvider, provideAddressLocalDataSourceProvider, mqttManagerProvider,
                         bindContextProvider);
         // The presenter is cached in providePresenterProvider below, so the screen and any later
@@ -1581,7 +1580,7 @@ public final class DaggerAppComponent implements AppComponent {
                     provideSharedPrefProvider,
                     provideAddressLocalDataSourceProvider,
                     mqttManagerProvider,
-                    provideUsdaApiProvider,
+                    provideBackendApiProvider,
                     provideHelpIndexAdapterProvider,
                     providePresenterProvider);
     }
@@ -1655,7 +1654,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideViewProvider =
                 DoubleCheck.provider((Provider) seedInstanceProvider);
         this.helpIndexContractImplMembersInjector =
-                HelpIndexContractImpl_MembersInjector.create(provideViewProvider, provideUsdaApiProvider, provideSharedPrefProvider,
+                HelpIndexContractImpl_MembersInjector.create(provideViewProvider, provideBackendApiProvider, provideSharedPrefProvider,
                         provideAddressLocalDataSourceProvider, mqttManagerProvider, bindContextProvider);
         this.helpIndexContractImplProvider =  HelpIndexContractImpl_Factory.create(helpIndexContractImplMembersInjector);
         this.providePresenterProvider =
@@ -1785,7 +1784,7 @@ public final class DaggerAppComponent implements AppComponent {
               bindContextProvider,
               mqttManagerProvider,
               provideAddressLocalDataSourceProvider,
-              provideUsdaApiProvider,
+              provideBackendApiProvider,
               networkStateHolderProvider,
               provideSharedPrefProvider,
               provideAdViewProvider,
@@ -1943,7 +1942,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.presenterMembersInjector =
           Presenter_MembersInjector.create(
               bindContextProvider,
-              provideUsdaApiProvider,
+              provideBackendApiProvider,
               getViewProvider,
               provideSharedPrefProvider);
       this.presenterProvider = Presenter_Factory.create(presenterMembersInjector);
@@ -2022,7 +2021,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               preferencesHelperProvider,
               bindContextProvider,
-              provideUsdaApiProvider);
+              provideBackendApiProvider);
       this.preferedZoneSelectPresenterProvider =
           PreferedZoneSelectPresenter_Factory.create(
               preferedZoneSelectPresenterMembersInjector);
@@ -2105,7 +2104,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               preferencesHelperProvider,
               bindContextProvider,
-              provideUsdaApiProvider);
+              provideBackendApiProvider);
       this.preferedZoneListPresenterProvider =
           PreferedZoneListPresenter_Factory.create(preferedZoneListPresenterMembersInjector);
       this.getPresenterProvider =
@@ -2285,7 +2284,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter is field-injected after construction. Its fields come from root-level
       // network, preferences, context and Gson providers plus the scoped view and list from this
       // subcomponent.
-      this.historyInvoiceActivityPresenterMembersInjector = HistoryInvoiceActivityPresenter_MembersInjector.create((Provider) provideHistoryinvoiceProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, helpDataModelArrayListProvider, DaggerAppComponent.this.provideGsonProvider);
+      this.historyInvoiceActivityPresenterMembersInjector = HistoryInvoiceActivityPresenter_MembersInjector.create((Provider) provideHistoryinvoiceProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, helpDataModelArrayListProvider, DaggerAppComponent.this.provideGsonProvider);
       this.historyInvoiceActivityPresenterProvider = HistoryInvoiceActivityPresenter_Factory.create(historyInvoiceActivityPresenterMembersInjector);
       // Scoping the presenter here means the Activity and anything else in this subcomponent get a
       // single presenter instance. The unscoped factory would create a new one per request.
@@ -2374,7 +2373,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This presenter takes the largest set of root dependencies: context, SQLite source, network
       // state, view, preferences, address and network observers, API service and a
       // CompositeDisposable.
-      this.addressSelectPresenterMembersInjector = AddressSelectPresenter_MembersInjector.create(DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideAddressLocalDataSourceProvider, DaggerAppComponent.this.networkStateHolderProvider, provideViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideRxAddressObserverProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider);
+      this.addressSelectPresenterMembersInjector = AddressSelectPresenter_MembersInjector.create(DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideAddressLocalDataSourceProvider, DaggerAppComponent.this.networkStateHolderProvider, provideViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideRxAddressObserverProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider);
       this.addressSelectPresenterProvider = AddressSelectPresenter_Factory.create(addressSelectPresenterMembersInjector);
       // One presenter per Activity. The adapter and the Activity both receive this same scoped
       // instance.
@@ -2461,7 +2460,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The seed must implement InvoiceContract.InvoiceView for this raw-cast binding to succeed
       // on get().
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      this.invoicePresenterMembersInjector = InvoicePresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider, DaggerAppComponent.this.networkStateHolderProvider, DaggerAppComponent.this.compositeDisposableProvider);
+      this.invoicePresenterMembersInjector = InvoicePresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider, DaggerAppComponent.this.networkStateHolderProvider, DaggerAppComponent.this.compositeDisposableProvider);
       this.invoicePresenterProvider = InvoicePresenter_Factory.create(invoicePresenterMembersInjector);
       // Scoped, so the Activity's presenter field and any later request in this subcomponent share
       // one presenter.
@@ -2521,7 +2520,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The seed must implement CancelReasonContract.CancelReasonView for this raw-cast binding to
       // succeed on get().
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-      this.cancelReasonPresenterMembersInjector = CancelReasonPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.networkStateHolderProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider);
+      this.cancelReasonPresenterMembersInjector = CancelReasonPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.networkStateHolderProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider);
       this.cancelReasonPresenterProvider = CancelReasonPresenter_Factory.create(cancelReasonPresenterMembersInjector);
       // One presenter per Activity. The unscoped factory alone would create a new presenter on
       // every request.
@@ -2613,7 +2612,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.walletTransactionActivityPresenterMembersInjector =
         WalletTransactionActivityPresenter_MembersInjector.create(
             provideSharedPrefProvider,
-            bindContextProvider, provideWalletTransactionViewProvider, provideUsdaApiProvider,
+            bindContextProvider, provideWalletTransactionViewProvider, provideBackendApiProvider,
             networkStateHolderProvider, provideGsonProvider,compositeDisposableProvider);
       // The factory constructs the presenter and then runs the members injector on it, so the
       // presenter's fields are filled only after construction.
@@ -2752,7 +2751,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider =
           DoubleCheck.provider((Provider) seedInstanceProvider);
       this.driverMeterPresenterMembersInjector =
-          DriverMeterPresenter_MembersInjector.create(getViewProvider, provideUsdaApiProvider,
+          DriverMeterPresenter_MembersInjector.create(getViewProvider, provideBackendApiProvider,
               provideSharedPrefProvider, bindContextProvider, provideRxNetworkObserverProvider,
               networkStateHolderProvider, compositeDisposableProvider, provideAddressLocalDataSourceProvider);
       // Besides the members injector, the presenter factory takes the location observer, which is
@@ -2842,7 +2841,7 @@ public final class DaggerAppComponent implements AppComponent {
               DoubleCheck.provider((Provider) seedInstanceProvider);
       this.addCardActivityPresenterMembersInjector =
               AddCardActivityPresenter_MembersInjector.create(networkStateHolderProvider,
-                      provideUsdaApiProvider, provideSharedPrefProvider,
+                      provideBackendApiProvider, provideSharedPrefProvider,
                       bindContextProvider, provideAddCardviewProvider);
       // The presenter is constructed first and its fields are injected afterward by the members
       // injector.
@@ -2927,7 +2926,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider((Provider) seedInstanceProvider);
       this.changeCardPresenterMembersInjector =
           ChangeCardPresenter_MembersInjector.create(bindContextProvider, provideGsonProvider,
-              provideUsdaApiProvider, compositeDisposableProvider, networkStateHolderProvider,
+              provideBackendApiProvider, compositeDisposableProvider, networkStateHolderProvider,
               provideViewProvider, provideSharedPrefProvider);
       // Raw Provider and MembersInjector types rely on the unchecked cast. The factory constructs
       // the presenter and then injects its fields.
@@ -3021,7 +3020,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Argument order must match the generated injector's parameter order; swapping two providers
       // of compatible types would compile but inject the wrong value.
-      this.rideBookingPresenterMembersInjector = RideBookingPresenter_MembersInjector.create(DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideAddressLocalDataSourceProvider, DaggerAppComponent.this.provideSharedPrefProvider, getViewProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider, DaggerAppComponent.this.networkStateHolderProvider);
+      this.rideBookingPresenterMembersInjector = RideBookingPresenter_MembersInjector.create(DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.provideAddressLocalDataSourceProvider, DaggerAppComponent.this.provideSharedPrefProvider, getViewProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideRxNetworkObserverProvider, DaggerAppComponent.this.networkStateHolderProvider);
       // The presenter factory takes the members injector first, so field injection runs on each
       // new presenter after its constructor receives the four Rx observers.
       this.rideBookingPresenterProvider = RideBookingPresenter_Factory.create(rideBookingPresenterMembersInjector, DaggerAppComponent.this.provideRxLocationObserverProvider, DaggerAppComponent.this.rxDriverCancelledObserverProvider, DaggerAppComponent.this.rxDropLocationUpdateObserverProvider, DaggerAppComponent.this.provideRxRoutePathObserverProvider);
@@ -3101,7 +3100,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The activity is passed as the view, and the rest come from the app component; keep this
       // argument order in step with the injector's parameters.
-      this.bankNewAccountPresenterMembersInjector = BankNewAccountPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideGsonProvider);
+      this.bankNewAccountPresenterMembersInjector = BankNewAccountPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.provideGsonProvider);
       this.bankNewAccountPresenterProvider = BankNewAccountPresenter_Factory.create(bankNewAccountPresenterMembersInjector);
       // One presenter per activity subcomponent, cached after first use.
       this.getPresenterProvider = DoubleCheck.provider((Provider) bankNewAccountPresenterProvider);
@@ -3162,7 +3161,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Unlike the bank-account presenter, this one also receives the shared CompositeDisposable
       // provider.
-      this.bankStripeAddPresenterMembersInjector = BankStripeAddPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideGsonProvider);
+      this.bankStripeAddPresenterMembersInjector = BankStripeAddPresenter_MembersInjector.create(getViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideBackendApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.bindContextProvider, DaggerAppComponent.this.provideGsonProvider);
       this.bankStripeAddPresenterProvider = BankStripeAddPresenter_Factory.create(bankStripeAddPresenterMembersInjector);
       this.getPresenterProvider = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
       this.bankStripeAddActivityMembersInjector = BankStripeAddActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, getPresenterProvider, DaggerAppComponent.this.provideAppTypeFaceProvider);
@@ -3313,7 +3312,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.editProfilePresenterMembersInjector =
           EditProfilePresenter_MembersInjector.create(
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               provideViewProvider);
@@ -3411,7 +3410,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               getActivityProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideGsonProvider);
       // This presenter takes the route path observer through its factory, which suggests a
       // constructor parameter, and takes its remaining dependencies through the members injector.
@@ -3725,7 +3724,7 @@ public final class DaggerAppComponent implements AppComponent {
       myProfilePresenterMembersInjector =
           MyProfilePresenter_MembersInjector.create(
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               DaggerAppComponent.this.provideAmazonProvider,
@@ -3781,7 +3780,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       supportFragmentPresenterMembersInjector =
           SupportFragmentPresenter_MembersInjector.create(
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
               DaggerAppComponent.this.compositeDisposableProvider);
 
@@ -3804,7 +3803,7 @@ public final class DaggerAppComponent implements AppComponent {
       bankDetailsFragPresenterMembersInjector =
           BankDetailsFragPresenter_MembersInjector.create(
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider);
 
       bankDetailsFragPresenterProvider =
@@ -3831,7 +3830,7 @@ public final class DaggerAppComponent implements AppComponent {
       walletActivityPresenterMembersInjector =
           WalletActivityPresenter_MembersInjector.create(
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.networkStateHolderProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider);
@@ -3855,7 +3854,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       homeFragmentPresnterMembersInjector =
           HomeFragmentPresnter_MembersInjector.create(
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
               DaggerAppComponent.this.provideRxAddressObserverProvider,
               DaggerAppComponent.this.bindContextProvider,
@@ -3903,7 +3902,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       historyPresenterMembersInjector =
           HistoryPresenter_MembersInjector.create(
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
               DaggerAppComponent.this.provideGsonProvider);
 
@@ -3941,7 +3940,7 @@ public final class DaggerAppComponent implements AppComponent {
           MainActivityPresenter_MembersInjector.create(
               getViewProvider,
               DaggerAppComponent.this.provideSharedPrefProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideGsonProvider,
               DaggerAppComponent.this.provideRxNetworkObserverProvider,
               DaggerAppComponent.this.networkStateHolderProvider,
@@ -4458,7 +4457,7 @@ public final class DaggerAppComponent implements AppComponent {
         // null and fail only when it injects.
         this.signUpDocumentPresenterMembersInjector =
                 SignUpDocumentPresenter_MembersInjector
-                    .create(getViewProvider, provideUsdaApiProvider,
+                    .create(getViewProvider, provideBackendApiProvider,
                     compositeDisposableProvider, bindContextProvider,
                     preferencesHelperProvider, seedInstanceProvider,
                     provideGsonProvider);
@@ -4647,7 +4646,7 @@ public final class DaggerAppComponent implements AppComponent {
         // line.
         this.signupVehiclePresenterMembersInjector =
                 SignupVehiclePresenter_MembersInjector
-                    .create(getViewProvider, provideUsdaApiProvider,
+                    .create(getViewProvider, provideBackendApiProvider,
                     provideCarApiProvider, signupVehModelCheckProvider,
                     preferencesHelperProvider, bindContextProvider,
                     seedInstanceProvider, provideGsonProvider);
@@ -4734,7 +4733,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.signupPersonalPresenterMembersInjector =
                 SignupPersonalPresenter_MembersInjector
-                    .create(getViewProvider, provideUsdaApiProvider,
+                    .create(getViewProvider, provideBackendApiProvider,
                     signUpPersonalCheckProvider,
                     bindContextProvider, seedInstanceProvider,
                     preferencesHelperProvider, provideGsonProvider);
@@ -4961,7 +4960,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehicleTypeListPresenterMembersInjector =
                 VehicleTypeListPresenter_MembersInjector
                     .create(getVeiwProvider, preferencesHelperProvider,
-                    getActivityProvider, provideUsdaApiProvider,
+                    getActivityProvider, provideBackendApiProvider,
                     provideGsonProvider);
 
         this.vehicleTypeListPresenterProvider =
@@ -5046,7 +5045,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.forgotPasswordPresenterMembersInjector =
           ForgotPasswordPresenter_MembersInjector.create(
               (Provider) providerForgotPasswordViewProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               DaggerAppComponent.this.preferencesHelperProvider);
@@ -5141,7 +5140,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.oTPVerificationPresenterMembersInjector =
           OTPVerificationPresenter_MembersInjector.create(
               (Provider) provideOTPVerificationViewProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               DaggerAppComponent.this.preferencesHelperProvider);
@@ -5221,7 +5220,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.changePasswordPresenterMembersInjector =
           ChangePasswordPresenter_MembersInjector.create(
               (Provider) provideChangePasswordViewProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               DaggerAppComponent.this.preferencesHelperProvider);
@@ -5302,7 +5301,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.customerPhonePresenterMembersInjector =
           CustomerPhonePresenter_MembersInjector.create(
               (Provider) providerForgotPasswordViewProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
               DaggerAppComponent.this.preferencesHelperProvider);
@@ -5397,7 +5396,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) getViewProvider,
               DaggerAppComponent.this.preferencesHelperProvider,
               (Provider) getActivityProvider,
-              DaggerAppComponent.this.provideUsdaApiProvider,
+              DaggerAppComponent.this.provideBackendApiProvider,
               DaggerAppComponent.this.provideGsonProvider);
       this.vehicleListPresenterProvider =
           VehicleListPresenter_Factory.create(vehicleListPresenterMembersInjector);
@@ -5589,7 +5588,7 @@ public final class DaggerAppComponent implements AppComponent {
                     LoginPresenter_MembersInjector.create(
                             provideSharedPrefProvider,
                             provideLoginViewProvider,
-                            provideUsdaApiProvider,
+                            provideBackendApiProvider,
                             compositeDisposableProvider,
                             bindContextProvider,
                             mqttManagerProvider,

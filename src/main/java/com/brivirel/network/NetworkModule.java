@@ -43,7 +43,7 @@ public class NetworkModule {
 
   @Provides
   @Singleton
-  NetworkService provideUsdaApi(@Named("backend") Retrofit retrofit) {
+  NetworkService provideBackendApi(@Named("backend") Retrofit retrofit) {
     return retrofit.create(NetworkService.class);
   }
 

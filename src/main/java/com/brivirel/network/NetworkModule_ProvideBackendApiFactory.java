@@ -10,12 +10,12 @@ import retrofit2.Retrofit;
 /**
  * Creates the NetworkService API from the backend Retrofit, refusing a null result.
  */
-public final class NetworkModule_ProvideUsdaApiFactory implements Factory<NetworkService> {
+public final class NetworkModule_ProvideBackendApiFactory implements Factory<NetworkService> {
   private final NetworkModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideUsdaApiFactory(NetworkModule module,
+  public NetworkModule_ProvideBackendApiFactory(NetworkModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -25,18 +25,18 @@ public final class NetworkModule_ProvideUsdaApiFactory implements Factory<Networ
   public NetworkService get() {
     // A null from the module throws NullPointerException here.
     return Preconditions.checkNotNull(
-        module.provideUsdaApi(retrofitProvider.get()),
+        module.provideBackendApi(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<NetworkService> create(NetworkModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new NetworkModule_ProvideUsdaApiFactory(module, retrofitProvider);
+    return new NetworkModule_ProvideBackendApiFactory(module, retrofitProvider);
   }
 
-  /** Proxies {@link NetworkModule#provideUsdaApi(Retrofit)}. */
-  public static NetworkService proxyProvideUsdaApi(NetworkModule instance, Retrofit retrofit) {
+  /** Proxies {@link NetworkModule#provideBackendApi(Retrofit)}. */
+  public static NetworkService proxyProvideBackendApi(NetworkModule instance, Retrofit retrofit) {
     // Skips the null check that get applies.
-    return instance.provideUsdaApi(retrofit);
+    return instance.provideBackendApi(retrofit);
   }
 }
