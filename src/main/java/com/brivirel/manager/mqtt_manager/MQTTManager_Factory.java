@@ -21,7 +21,7 @@ public final class MQTTManager_Factory implements Factory<MQTTManager> {
 
   private final Provider<AcknowledgeHelper> acknowledgeHelperProvider;
 
-  private final Provider<PreferenceHelperDataSource> dDataSourceProvider;
+  private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
   private final Provider<BookingManager> bookingManagerProvider;
 
@@ -34,13 +34,13 @@ public final class MQTTManager_Factory implements Factory<MQTTManager> {
    */
   public MQTTManager_Factory(Provider<Context> contextProvider,
       Provider<AcknowledgeHelper> acknowledgeHelperProvider,
-      Provider<PreferenceHelperDataSource> dDataSourceProvider,
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<BookingManager> bookingManagerProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<RxNetworkObserver> rxNetworkObserverProvider) {
     this.contextProvider = contextProvider;
     this.acknowledgeHelperProvider = acknowledgeHelperProvider;
-    this.dDataSourceProvider = dDataSourceProvider;
+    this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
     this.bookingManagerProvider = bookingManagerProvider;
     this.networkStateHolderProvider = networkStateHolderProvider;
     this.rxNetworkObserverProvider = rxNetworkObserverProvider;
@@ -52,7 +52,7 @@ public final class MQTTManager_Factory implements Factory<MQTTManager> {
    */
   @Override
   public MQTTManager get() {
-    return new MQTTManager(contextProvider.get(), acknowledgeHelperProvider.get(), dDataSourceProvider.get(), bookingManagerProvider.get(), networkStateHolderProvider.get(), rxNetworkObserverProvider.get());
+    return new MQTTManager(contextProvider.get(), acknowledgeHelperProvider.get(), preferenceHelperDataSourceProvider.get(), bookingManagerProvider.get(), networkStateHolderProvider.get(), rxNetworkObserverProvider.get());
   }
 
   /**
@@ -61,10 +61,10 @@ public final class MQTTManager_Factory implements Factory<MQTTManager> {
    */
   public static Factory<MQTTManager> create(Provider<Context> contextProvider,
       Provider<AcknowledgeHelper> acknowledgeHelperProvider,
-      Provider<PreferenceHelperDataSource> dDataSourceProvider,
+      Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<BookingManager> bookingManagerProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<RxNetworkObserver> rxNetworkObserverProvider) {
-    return new MQTTManager_Factory(contextProvider, acknowledgeHelperProvider, dDataSourceProvider, bookingManagerProvider, networkStateHolderProvider, rxNetworkObserverProvider);
+    return new MQTTManager_Factory(contextProvider, acknowledgeHelperProvider, preferenceHelperDataSourceProvider, bookingManagerProvider, networkStateHolderProvider, rxNetworkObserverProvider);
   }
 }
