@@ -2220,8 +2220,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ActivityBindingModule_HistoryInvoiceActivity.HistoryInvoiceActivitySubcomponent build() {
-      // The module is defaulted before the seed check. A missing seed still throws even though the
-      // module gap was filled.
+      // The module is defaulted before the seed check. A missing seed still throws even though a
+      // missing module was made here.
       if (helpAdapterModule == null) {
         this.helpAdapterModule = new HelpAdapterModule();
       }
