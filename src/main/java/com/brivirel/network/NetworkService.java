@@ -20,8 +20,6 @@ import retrofit2.http.Query;
  */
 public interface NetworkService {
 
-    // ---- core
-
     // ---- auth
     @GET("driver/languages")
     Observable<Response<ResponseBody>> getLanguages(@Header("authorization") String token, @Header("lan") String language);
