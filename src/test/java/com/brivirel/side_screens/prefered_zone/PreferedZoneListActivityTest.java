@@ -79,13 +79,13 @@ public class PreferedZoneListActivityTest extends SideTestBase {
 
     @Test
     public void noZonesShowsEmptyZone() {
-        java.util.Map<String, Object> saved = new java.util.LinkedHashMap<>(backend.sideZones);
-        backend.sideZones.clear();
+        java.util.Map<String, Object> saved = new java.util.LinkedHashMap<>(backend.zones);
+        backend.zones.clear();
         try {
             openZones();
             assertEquals("There are no zones to choose from", ShadowToast.getTextOfLatestToast());
         } finally {
-            backend.sideZones.putAll(saved);
+            backend.zones.putAll(saved);
         }
     }
 }

@@ -43,11 +43,11 @@ public class MyProfileFragTest extends SideTestBase {
 
     @Test
     public void showsTheProfileAndSavesAnEditedName() {
-        backend.sideProfile.put("name", "Sam Driver");
+        backend.driverProfile.put("name", "Sam Driver");
         backend.activeVehicleId = "v2";
         MyProfileFrag frag = openProfile();
         assertEquals("Sam Driver", text(frag, R.id.tv_name));
-        assertEquals("+1 " + backend.sideProfile.get("phone"), text(frag, R.id.tv_phone));
+        assertEquals("+1 " + backend.driverProfile.get("phone"), text(frag, R.id.tv_phone));
         assertEquals("Honda CR-V KA05XY9876", text(frag, R.id.tv_vehicle));
 
         click(frag.getView().findViewById(R.id.tv_name));
@@ -57,7 +57,7 @@ public class MyProfileFragTest extends SideTestBase {
         EditProfileActivity editor = editing.get();
         ((EditText) editor.findViewById(R.id.et_value)).setText("Sam Newname");
         click(editor.findViewById(R.id.tv_logout));
-        assertEquals("Sam Newname", backend.sideProfile.get("name"));
+        assertEquals("Sam Newname", backend.driverProfile.get("name"));
         assertTrue(editor.isFinishing());
         assertEquals("Sam Newname", prefs.getDriverName());
 
@@ -107,7 +107,7 @@ public class MyProfileFragTest extends SideTestBase {
         }
         frag.onActivityResult(101, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         settle();
-        String url = String.valueOf(backend.sideProfile.get("profilePic"));
+        String url = String.valueOf(backend.driverProfile.get("profilePic"));
         assertTrue(url.startsWith(backend.url() + "storage/profile_"));
         assertTrue(backend.calls.contains("GET " + url.substring(backend.url().length() - 1) + " "));
         assertTrue(((ImageView) frag.getView().findViewById(R.id.iv_profile_pic)).getDrawable() instanceof BitmapDrawable);
