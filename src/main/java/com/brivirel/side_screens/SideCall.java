@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import retrofit2.Response;
 
 /**
- * One backend call of the side screens, answered as CustomerPhonePresenter.forgotPasswordApi
+ * One backend call of the side screens, answered as CustomerPhonePresenter.startMeterBooking
  * answers its own: 200 hands the "data" JSON on, 401 clears the session (keeping the language)
  * and opens the login screen, any other code shows the backend's message.
  */

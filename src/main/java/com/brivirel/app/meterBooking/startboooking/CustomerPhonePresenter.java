@@ -153,13 +153,13 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
                         @Override
                         public void accept(List<Address> listAddresses) {
                             Utility.printLog("current latlng is : " + listAddresses.size());
-                            forgotPasswordApi(1, phone, countryName, listAddresses.isEmpty() ? null : listAddresses.get(0));
+                            startMeterBooking(1, phone, countryName, listAddresses.isEmpty() ? null : listAddresses.get(0));
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable e) {
                             e.printStackTrace();
-                            forgotPasswordApi(1, phone, countryName, null);
+                            startMeterBooking(1, phone, countryName, null);
                         }
                     }));
         }
@@ -197,7 +197,7 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
         return preferencesHelper.getLanguageSettings().getCode();
     }
 
-    private void forgotPasswordApi(int i, String phone, String countryName, Address listAddresses) {
+    private void startMeterBooking(int i, String phone, String countryName, Address address) {
         // Without a network, this returns at once and the progress bar is never shown.
         if (Utility.isNetworkAvailable(context)) {
             Utility.printLog("meterbooking start : " + phone + "   " + countryName);
@@ -205,8 +205,8 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
             // Address text sent when geocoding produced no address.
             String strAddress = "Sample Office";
 
-            if (listAddresses != null)
-                strAddress = DataParser.getStringAddress(listAddresses);
+            if (address != null)
+                strAddress = DataParser.getStringAddress(address);
 
             view.startProgressBar();
 
