@@ -36,7 +36,7 @@ public interface CustomerPhoneContract {
 
         void setCountryPicker(CountryPicker countryPicker);
 
-        void validatePhone(String phone, String countryName, boolean checkOnlyComma);
+        void validatePhone(String phone, String countryName, boolean sendRequest);
 
         void validateEmail(String email, boolean checkFully);
 

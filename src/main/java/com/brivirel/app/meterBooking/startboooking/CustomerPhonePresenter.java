@@ -134,14 +134,14 @@ public class CustomerPhonePresenter implements CustomerPhoneContract.Presenter {
     }
 
     /**
-     * The click is re-enabled first on every call. The request is sent only when checkOnlyComma is
+     * The click is re-enabled first on every call. The request is sent only when sendRequest is
      * true, and it uses the first geocoded address. Geocoding blocks, so it runs on a new thread;
      * when it fails or finds no address, the request is sent without one.
      */
     @Override
-    public void validatePhone(String phone, String countryName, boolean checkOnlyComma) {
+    public void validatePhone(String phone, String countryName, boolean sendRequest) {
         view.enableClick();
-        if (checkOnlyComma) {
+        if (sendRequest) {
             compositeDisposable.add(Observable.fromCallable(new Callable<List<Address>>() {
                 @Override
                 public List<Address> call() throws IOException, JSONException {
