@@ -5266,9 +5266,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-activity graph for CustomerPhoneActivity. Its View and Presenter fields reuse
-   * forgot-password names, but they hold CustomerPhoneContract types built from
-   * CustomerPhonePresenter.
+   * Per-activity graph for CustomerPhoneActivity. Its View and Presenter fields hold
+   * CustomerPhoneContract types built from CustomerPhonePresenter.
    */
   private final class CustomerPhoneActivitySubcomponentImpl
       implements ActivityBindingModule_CustomerPhoneActivity.CustomerPhoneActivitySubcomponent {
@@ -5277,10 +5276,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<CustomerPhoneActivity> seedInstanceProvider;
 
-    private Provider<CustomerPhoneContract.View> providerForgotPasswordViewProvider;
+    private Provider<CustomerPhoneContract.View> provideCustomerPhoneViewProvider;
 
     private Provider<CustomerPhoneContract.Presenter>
-        provideForgotPasswordPresenterProvider;
+        provideCustomerPhonePresenterProvider;
 
     private MembersInjector<CustomerPhonePresenter> customerPhonePresenterMembersInjector;
 
@@ -5297,11 +5296,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory
           .create(MapProviderFactory.empty());
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.providerForgotPasswordViewProvider =
+      this.provideCustomerPhoneViewProvider =
           DoubleCheck.provider((Provider) seedInstanceProvider);
       this.customerPhonePresenterMembersInjector =
           CustomerPhonePresenter_MembersInjector.create(
-              (Provider) providerForgotPasswordViewProvider,
+              (Provider) provideCustomerPhoneViewProvider,
               DaggerAppComponent.this.provideUsdaApiProvider,
               DaggerAppComponent.this.compositeDisposableProvider,
               DaggerAppComponent.this.bindContextProvider,
@@ -5309,13 +5308,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.customerPhonePresenterProvider =
           CustomerPhonePresenter_Factory.create(customerPhonePresenterMembersInjector);
       // Scoped to this subcomponent, so the activity gets a single presenter instance.
-      this.provideForgotPasswordPresenterProvider =
+      this.provideCustomerPhonePresenterProvider =
           DoubleCheck.provider((Provider) customerPhonePresenterProvider);
       this.customerPhoneActivityMembersInjector =
           CustomerPhoneActivity_MembersInjector.create(
               (Provider) dispatchingAndroidInjectorProvider,
               DaggerAppComponent.this.dispatchingAndroidInjectorProvider3,
-              (Provider) provideForgotPasswordPresenterProvider,
+              (Provider) provideCustomerPhonePresenterProvider,
               DaggerAppComponent.this.provideAppTypeFaceProvider,
               DaggerAppComponent.this.provideCountryPickerInstanceProvider);
     }

@@ -9,9 +9,9 @@ import dagger.Module;
 public abstract class CustomerPhoneModule {
     @ActivityScoped
     @Binds
-    abstract CustomerPhoneContract.View providerForgotPasswordView(CustomerPhoneActivity activity);
+    abstract CustomerPhoneContract.View provideCustomerPhoneView(CustomerPhoneActivity activity);
 
     @ActivityScoped
     @Binds
-    abstract CustomerPhoneContract.Presenter provideForgotPasswordPresenter(CustomerPhonePresenter presenter);
+    abstract CustomerPhoneContract.Presenter provideCustomerPhonePresenter(CustomerPhonePresenter presenter);
 }
