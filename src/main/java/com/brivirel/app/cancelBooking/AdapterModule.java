@@ -15,7 +15,7 @@ import dagger.Provides;
 public class AdapterModule {
     @ActivityScoped
     @Provides
-    BookingCancelRVA imageUploadRVA(Context context) {
+    BookingCancelRVA provideBookingCancelRVA(Context context) {
         return new BookingCancelRVA(context);
     }
 
