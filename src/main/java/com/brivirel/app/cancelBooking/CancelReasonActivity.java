@@ -39,7 +39,7 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
     @Inject
     NetworkErrorDialog networkErrorDialog;
 
-    ProgressBar pb_sign_up_progressBar;
+    ProgressBar pb_progressBar;
     TextView tv_title, tv_commmts, tv_cancel_confirm;
     Toolbar toolbar;
     EditText et_comment;
@@ -79,12 +79,12 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
 
     @Override
     public void showProgress() {
-        pb_sign_up_progressBar.setVisibility(View.VISIBLE);
+        pb_progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
-        pb_sign_up_progressBar.setVisibility(View.GONE);
+        pb_progressBar.setVisibility(View.GONE);
     }
 
     @Override

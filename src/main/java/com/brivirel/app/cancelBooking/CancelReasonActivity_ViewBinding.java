@@ -40,7 +40,7 @@ public class CancelReasonActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the layout or the view has the wrong type, so
     // layout changes must keep these ids.
-    target.pb_sign_up_progressBar = Utils.findRequiredViewAsType(source, R.id.pb_progressBar, "field 'pb_sign_up_progressBar'", ProgressBar.class);
+    target.pb_progressBar = Utils.findRequiredViewAsType(source, R.id.pb_progressBar, "field 'pb_progressBar'", ProgressBar.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.tv_commmts = Utils.findRequiredViewAsType(source, R.id.tv_commmts, "field 'tv_commmts'", TextView.class);
@@ -77,7 +77,7 @@ public class CancelReasonActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.pb_sign_up_progressBar = null;
+    target.pb_progressBar = null;
     target.tv_title = null;
     target.toolbar = null;
     target.tv_commmts = null;

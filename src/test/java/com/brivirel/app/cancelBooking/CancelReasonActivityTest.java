@@ -38,7 +38,7 @@ public class CancelReasonActivityTest extends AppTestBase {
         backend.rides.add(ride);
         CancelReasonActivity a = open(CancelReasonActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CancelReasonActivity.class).putExtra("bookingId", "R20"));
-        settleWhile(a.pb_sign_up_progressBar);
+        settleWhile(a.pb_progressBar);
         assertEquals(3, a.rv_cancel_reason.getChildCount());
 
         click(a.tv_cancel_confirm);
