@@ -38,7 +38,7 @@ public class MainActivityUtilModule {
      */
     @Provides
     @ActivityScoped
-    @Named("login_activity")
+    @Named("main_activity")
     ArrayList<LanguagesList> languagesLists(){
         // Starts empty; anyone holding the same scoped instance sees later additions.
         return new ArrayList<LanguagesList>();

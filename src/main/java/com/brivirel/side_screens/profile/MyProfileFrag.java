@@ -51,7 +51,7 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
     @Inject
     DialogHelper dialogHelper;
     @Inject
-    @Named("login_activity")
+    @Named("main_activity")
     ArrayList<LanguagesList> languagesLists;
     @Inject
     PreferenceListAdapter preferenceListAdapter;

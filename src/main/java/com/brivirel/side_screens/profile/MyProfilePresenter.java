@@ -43,7 +43,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
     @Inject
     Gson gson;
     @Inject
-    @Named("login_activity")
+    @Named("main_activity")
     ArrayList<LanguagesList> languagesLists;
 
     private MyProfileContract.View view;
