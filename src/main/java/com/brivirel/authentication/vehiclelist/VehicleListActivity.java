@@ -38,7 +38,7 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
     public static final String VEHICLES = "vehicles";
 
     @Inject
-    VehicleListRCA currentJobRVA;
+    VehicleListRCA vehicleListRCA;
     @Inject
     VehicleListContract.VehicleListPresenter presenter;
     @Inject
@@ -86,17 +86,17 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
     public void initActionBar() {
         setSupportActionBar(toolbar);
         rv_vehiclelist.setLayoutManager(new LinearLayoutManager(this));
-        rv_vehiclelist.setAdapter(currentJobRVA);
+        rv_vehiclelist.setAdapter(vehicleListRCA);
     }
 
     @Override
     public void setListData(ArrayList<SigninDriverVehicle> data) {
-        currentJobRVA.setData(data);
+        vehicleListRCA.setData(data);
     }
 
     @Override
     public void notifyAdapter() {
-        currentJobRVA.notifyDataSetChanged();
+        vehicleListRCA.notifyDataSetChanged();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-    private final Provider<VehicleListRCA> currentJobRVAProvider;
+    private final Provider<VehicleListRCA> vehicleListRCAProvider;
 
     private final Provider<VehicleListContract.VehicleListPresenter> presenterProvider;
 
@@ -35,13 +35,13 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
     public VehicleListActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-            Provider<VehicleListRCA> currentJobRVAProvider,
+            Provider<VehicleListRCA> vehicleListRCAProvider,
             Provider<VehicleListContract.VehicleListPresenter> presenterProvider,
             Provider<DialogHelper> dialogHelperProvider,
             Provider<AppTypeFace> appTypeFaceProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
-        this.currentJobRVAProvider = currentJobRVAProvider;
+        this.vehicleListRCAProvider = vehicleListRCAProvider;
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.appTypeFaceProvider = appTypeFaceProvider;
@@ -50,14 +50,14 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
     public static MembersInjector<VehicleListActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-            Provider<VehicleListRCA> currentJobRVAProvider,
+            Provider<VehicleListRCA> vehicleListRCAProvider,
             Provider<VehicleListContract.VehicleListPresenter> presenterProvider,
             Provider<DialogHelper> dialogHelperProvider,
             Provider<AppTypeFace> appTypeFaceProvider) {
         return new VehicleListActivity_MembersInjector(
                 supportFragmentInjectorProvider,
                 frameworkFragmentInjectorProvider,
-                currentJobRVAProvider,
+                vehicleListRCAProvider,
                 presenterProvider,
                 dialogHelperProvider,
                 appTypeFaceProvider);
@@ -76,8 +76,8 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
                 instance, supportFragmentInjectorProvider);
         DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, frameworkFragmentInjectorProvider);
-        // The field is named currentJobRVA but holds the VehicleListRCA from AdapterModule.
-        instance.currentJobRVA = currentJobRVAProvider.get();
+        // The vehicle list adapter comes from AdapterModule.
+        instance.vehicleListRCA = vehicleListRCAProvider.get();
         instance.presenter = presenterProvider.get();
         instance.dialogHelper = dialogHelperProvider.get();
         instance.appTypeFace = appTypeFaceProvider.get();
@@ -87,9 +87,9 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
      * The static single-field setters below skip the null check and call get() once each; they are
      * for setting one field at a time.
      */
-    public static void injectCurrentJobRVA(
-            VehicleListActivity instance, Provider<VehicleListRCA> currentJobRVAProvider) {
-        instance.currentJobRVA = currentJobRVAProvider.get();
+    public static void injectVehicleListRCA(
+            VehicleListActivity instance, Provider<VehicleListRCA> vehicleListRCAProvider) {
+        instance.vehicleListRCA = vehicleListRCAProvider.get();
     }
 
     public static void injectPresenter(
