@@ -71,8 +71,7 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
             view.onError(context.getString(R.string.vl_select_one));
             return;
         }
-        final String vehicleId = chosen.getId();
-        call(networkService.setVehicle(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), vehicleId), false);
+        call(networkService.setVehicle(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), chosen.getId()), false);
     }
 
     @Override
