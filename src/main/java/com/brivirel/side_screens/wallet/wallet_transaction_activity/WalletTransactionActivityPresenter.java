@@ -55,14 +55,14 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
         trasactionView.showToast(toastMessage, time);
     }
 
-    /** forRequest shows the progress dialog while the list loads; forProviders is not used here. */
+    /** showProgress shows the progress dialog while the list loads; the second flag is not read. */
     @Override
-    public void initLoadTransactions(boolean forRequest, boolean forProviders) {
+    public void initLoadTransactions(boolean showProgress, boolean unused) {
         if (!networkStateHolder.isConnected()) {
             trasactionView.noInternetAlert();
             return;
         }
-        if (forRequest)
+        if (showProgress)
             trasactionView.showProgressDialog(mContext.getString(R.string.wait));
         new SideCall(mContext, preferenceHelperDataSource, compositeDisposable) {
             @Override

@@ -16,7 +16,7 @@ public interface WalletTransactionContract {
         /**
          * The two flags are passed straight through; their effect rests with the implementation.
          */
-        void initLoadTransactions(boolean forRequest,boolean forProviders);
+        void initLoadTransactions(boolean showProgress,boolean unused);
     }
 
     interface WalletTrasactionView{
