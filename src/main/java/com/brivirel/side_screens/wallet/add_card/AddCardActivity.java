@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * Adds a card: number, expiry month and year, CVC; Done checks it, gets a Stripe token and has the
- * backend save it, then the screen closes. No card scanner is served, so the scan row stays hidden.
+ * backend save it, then the screen closes. There is no card scanner, so the scan row stays hidden.
  */
 public class AddCardActivity extends DaggerAppCompatActivity implements AddCardActivityContract.AddCardview {
 
