@@ -12,13 +12,13 @@ import dagger.Module;
 public abstract class PreferedZoneListDaggerModule {
 
     @ActivityScoped
-    @Binds abstract PreferedZoneListContract.PreferedZonePresenter getPresenter(PreferedZoneListPresenter mainPresenter);
+    @Binds abstract PreferedZoneListContract.PreferedZonePresenter getPresenter(PreferedZoneListPresenter presenter);
 
     /**
      * The activity itself serves as the view, so the presenter receives the same activity
      * instance.
      */
     @ActivityScoped
-    @Binds abstract PreferedZoneListContract.PreferedZoneView getView(PreferedZoneListActivity mainActivity);
+    @Binds abstract PreferedZoneListContract.PreferedZoneView getView(PreferedZoneListActivity activity);
 
 }
