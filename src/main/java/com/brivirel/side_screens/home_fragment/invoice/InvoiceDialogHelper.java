@@ -264,20 +264,20 @@ public class InvoiceDialogHelper {
         // payment type throws NullPointerException in a string switch.
         switch (bookingDetailsPojo.getData().getInvoice().getPaymentType()) {
             case "1":
-                Drawable drawable2 = mActivity.getResources().getDrawable(R.drawable.history_stuff_card_icon);
+                Drawable cardIcon = mActivity.getResources().getDrawable(R.drawable.history_stuff_card_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.card));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable2, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(cardIcon, null, null, null);
 
                 break;
             case "2":
-                Drawable drawable3 = mActivity.getResources().getDrawable(R.drawable.hostory_stuff_help_cash_icon);
+                Drawable cashIcon = mActivity.getResources().getDrawable(R.drawable.hostory_stuff_help_cash_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.cash));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable3, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(cashIcon, null, null, null);
                 break;
             case "3":
-                Drawable drawable4 = mActivity.getResources().getDrawable(R.drawable.history_stuff_credit_icon);
+                Drawable walletIcon = mActivity.getResources().getDrawable(R.drawable.history_stuff_credit_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.walet));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable4, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(walletIcon, null, null, null);
                 // The label is switched by getData().isCorporateBooking(), while the row
                 // visibility above uses getPaymentMethod().isCorporateBooking(). The two flags are
                 // read separately.
