@@ -42,10 +42,10 @@ public class InvoiceDialogHelper {
      * Treats the int argument as a number of dp, not as a resource id, and converts it to whole
      * pixels. For example, 16 on a 2.0 density screen gives 32. The fractional part is truncated.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dimenId, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     /**
