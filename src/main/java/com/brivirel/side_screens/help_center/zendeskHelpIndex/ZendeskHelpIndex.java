@@ -97,9 +97,9 @@ public class ZendeskHelpIndex extends DaggerAppCompatActivity implements Zendesk
     }
 
     @Override
-    public void onTicketStatus(OpenClose response, int ticketCount, boolean isClicked) {
+    public void onTicketStatus(OpenClose response, int ticketCount, boolean isFirstOfGroup) {
         String header = null;
-        if (isClicked)
+        if (isFirstOfGroup)
             header = getString("closed".equals(response.getStatus()) ? R.string.closed_tickets : R.string.open_tickets, ticketCount);
         helpIndexAdapter.addTicket(response, header);
     }

@@ -14,10 +14,10 @@ public interface ZendeskHelpIndexContract
         void onGetTicketSuccess();
 
         /**
-         * ticketCount and isClicked travel with the response so the view can tell a user tap from
-         * an automatic refresh.
+         * One ticket of the open or closed group: ticketCount is the group's size, and
+         * isFirstOfGroup marks the ticket that carries the group's header.
          */
-        void onTicketStatus(OpenClose response, int ticketCount, boolean isClicked);
+        void onTicketStatus(OpenClose response, int ticketCount, boolean isFirstOfGroup);
 
         void onError(String message);
 
