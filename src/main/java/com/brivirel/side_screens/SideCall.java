@@ -24,9 +24,8 @@ import org.json.JSONObject;
 import retrofit2.Response;
 
 /**
- * One backend call of the side screens, answered as CustomerPhonePresenter.forgotPasswordApi
- * answers its own: 200 hands the "data" JSON on, 401 clears the session (keeping the language)
- * and opens the login screen, any other code shows the backend's message.
+ * One backend call of the side screens: 200 hands the "data" JSON on, 401 clears the session
+ * (keeping the language) and opens the login screen, any other code shows the backend's message.
  */
 public abstract class SideCall implements Observer<Response<ResponseBody>> {
     private final Context context;
