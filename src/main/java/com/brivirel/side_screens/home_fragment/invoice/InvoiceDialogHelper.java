@@ -365,7 +365,7 @@ public class InvoiceDialogHelper {
         final Animator[] animHide = {null};
         // Circular reveal is only available on API 21 and above. Older devices fall back to a
         // window animation style.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The dialog must be shown before posting, because the view has no width or height
             // until layout. The post runs after that layout pass.
             alertDialog.show();
@@ -404,7 +404,7 @@ public class InvoiceDialogHelper {
                 // If close is tapped before the posted reveal code has run, animHide is still null
                 // and the dialog is dismissed straight away. Otherwise the dialog is dismissed
                 // once the shrink animation ends.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (animHide[0] != null) {
                         animHide[0].addListener(new AnimatorListenerAdapter() {
                             @Override
