@@ -42,10 +42,10 @@ public class InvoiceDialogHelper {
      * Treats the int argument as a number of dp, not as a resource id, and converts it to whole
      * pixels. For example, 16 on a 2.0 density screen gives 32. The fractional part is truncated.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dimenId, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     /**
@@ -264,20 +264,20 @@ public class InvoiceDialogHelper {
         // payment type throws NullPointerException in a string switch.
         switch (bookingDetailsPojo.getData().getInvoice().getPaymentType()) {
             case "1":
-                Drawable drawable2 = mActivity.getResources().getDrawable(R.drawable.history_stuff_card_icon);
+                Drawable cardIcon = mActivity.getResources().getDrawable(R.drawable.history_stuff_card_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.card));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable2, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(cardIcon, null, null, null);
 
                 break;
             case "2":
-                Drawable drawable3 = mActivity.getResources().getDrawable(R.drawable.hostory_stuff_help_cash_icon);
+                Drawable cashIcon = mActivity.getResources().getDrawable(R.drawable.hostory_stuff_help_cash_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.cash));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable3, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(cashIcon, null, null, null);
                 break;
             case "3":
-                Drawable drawable4 = mActivity.getResources().getDrawable(R.drawable.history_stuff_credit_icon);
+                Drawable walletIcon = mActivity.getResources().getDrawable(R.drawable.history_stuff_credit_icon);
                 tvPaymentType.setText(mActivity.getResources().getString(R.string.walet));
-                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(drawable4, null, null, null);
+                tvPaymentType.setCompoundDrawablesWithIntrinsicBounds(walletIcon, null, null, null);
                 // The label is switched by getData().isCorporateBooking(), while the row
                 // visibility above uses getPaymentMethod().isCorporateBooking(). The two flags are
                 // read separately.
@@ -365,7 +365,7 @@ public class InvoiceDialogHelper {
         final Animator[] animHide = {null};
         // Circular reveal is only available on API 21 and above. Older devices fall back to a
         // window animation style.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The dialog must be shown before posting, because the view has no width or height
             // until layout. The post runs after that layout pass.
             alertDialog.show();
@@ -404,7 +404,7 @@ public class InvoiceDialogHelper {
                 // If close is tapped before the posted reveal code has run, animHide is still null
                 // and the dialog is dismissed straight away. Otherwise the dialog is dismissed
                 // once the shrink animation ends.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (animHide[0] != null) {
                         animHide[0].addListener(new AnimatorListenerAdapter() {
                             @Override
